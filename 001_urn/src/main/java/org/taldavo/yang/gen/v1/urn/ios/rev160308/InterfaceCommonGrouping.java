@@ -1,0 +1,19 @@
+package org.taldavo.yang.gen.v1.urn.ios.rev160308;
+
+import org.taldavo.yang.gen.v1.urn.ios.rev160308._interface.common.grouping.ServicePolicy;
+import org.taldavo.yangtools.yang.binding.DataObject;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * ServicePolicy is a reference type and may be null; QNAME identifies the grouping.
+ */
+public interface InterfaceCommonGrouping
+    extends
+    DataObject
+{
+
+    public static final QName QNAME = QName.create("urn:ios","2016-03-08","interface-common-grouping").intern();
+
+    ServicePolicy getServicePolicy();
+
+}
