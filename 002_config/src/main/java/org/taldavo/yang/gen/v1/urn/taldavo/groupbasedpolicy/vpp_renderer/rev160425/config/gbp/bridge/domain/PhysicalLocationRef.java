@@ -1,5 +1,6 @@
 package org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.vpp_renderer.rev160425.config.gbp.bridge.domain;
 
+import org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.vpp_renderer.rev160425.config.bridge.domain.PhysicalLocationRefKey;
 import org.taldavo.yang.gen.v1.urn.tbd.params.xml.ns.yang.network.topology.rev131021.NodeId;
 import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.ChildOf;
@@ -7,12 +8,12 @@ import org.taldavo.yangtools.yang.binding.Identifiable;
 import org.taldavo.yangtools.yang.common.QName;
 
 /**
- * Entry under GbpBridgeDomain, identified by PhysicalLocationRefKey; augmentations may add data
+ * Entry under BridgeDomain, identified by PhysicalLocationRefKey; augmentations may add data
  * without changing this interface.
  */
 public interface PhysicalLocationRef
     extends
-    ChildOf<org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.vpp_renderer.rev160425.config.GbpBridgeDomain>,
+    ChildOf<org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.vpp_renderer.rev160425.config.BridgeDomain>,
     Augmentable<org.taldavo.yang.gen.v1.urn.taldavo.groupbasedpolicy.vpp_renderer.rev160425.config.gbp.bridge.domain.PhysicalLocationRef>,
     Identifiable<PhysicalLocationRefKey> {
 
