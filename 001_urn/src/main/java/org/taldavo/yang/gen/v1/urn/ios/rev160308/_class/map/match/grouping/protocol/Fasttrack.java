@@ -1,0 +1,24 @@
+package org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.protocol;
+
+import org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.Protocol;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * <p>This class represents the container <b>fasttrack</b> of the <b>protocol</b> match container
+ * defined in module <b>ios</b>, for matching the fasttrack protocol.
+ */
+public interface Fasttrack
+    extends
+    ChildOf<Protocol>,
+    Augmentable<Fasttrack>
+{
+
+    /**
+     * Namespace "urn:ios", revision 2016-03-08, local name "fasttrack"; interned so equal QNames
+     * share one instance.
+     */
+    public static final QName QNAME = QName.create("urn:ios", "2016-03-08", "fasttrack").intern();
+
+}
