@@ -1,0 +1,23 @@
+package org.taldavo.yang.gen.v1.urn.ios.rev160308.police.conform.action.grouping;
+
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.PoliceConformActionGrouping;
+import org.taldavo.yangtools.yang.binding.Augmentable;
+import org.taldavo.yangtools.yang.binding.ChildOf;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * Configure conform set mpls experimental imposition transmit table-map action for police.
+ *
+ */
+public interface ConformSetMplsExpImpositionTransmitTable
+    extends
+    ChildOf<PoliceConformActionGrouping>,
+    Augmentable<ConformSetMplsExpImpositionTransmitTable>
+{
+
+    /**
+     * Interned, so every use of this name shares one QName instance.
+     */
+    public static final QName QNAME = QName.create("urn:ios", "2016-03-08", "conform-set-mpls-exp-imposition-transmit-table").intern();
+
+}
