@@ -7,14 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.assertBothEqual;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.other;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import org.junit.jupiter.api.Test;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native._interface.ATMSubinterface;
@@ -23,7 +23,6 @@ import org.taldavo.yang.gen.v1.urn.ios.rev160308._native._interface.Loopback;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native._interface.PortChannelSubinterface;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native._interface.Vlan;
 import org.taldavo.yangtools.yang.binding.Augmentation;
-import org.taldavo.yangtools.yang.binding.AugmentationHolder;
 
 class InterfaceBuilderTest {
 
@@ -33,64 +32,14 @@ class InterfaceBuilderTest {
 
     enum Aug implements AugA, AugB { A, B }
 
-    /** An interface entry (or subinterface container) of the given type, equal only to itself. */
-    static <T> T entry(Class<T> type, String name) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) ->
-                switch (m.getName()) {
-                    case "equals" -> p == a[0];
-                    case "hashCode" -> System.identityHashCode(p);
-                    case "toString" -> name;
-                    default -> type;
-                }));
-    }
-
-    /**
-     * Another implementation of Interface: getters answer from values (keyed by getter name), it
-     * reports the given interface, and as an AugmentationHolder (when holder) it offers augs.
-     */
-    static Interface other(Class<?> reported, Map<String, Object> values,
-            Map<Class<? extends Augmentation<Interface>>, Augmentation<Interface>> augs, boolean holder) {
-        Class<?>[] types = holder ? new Class<?>[] {Interface.class, AugmentationHolder.class}
-                : new Class<?>[] {Interface.class};
-        return (Interface) Proxy.newProxyInstance(Interface.class.getClassLoader(), types, (p, m, a) ->
-                switch (m.getName()) {
-                    case "getImplementedInterface" -> reported;
-                    case "getAugmentation" -> augs.get(a[0]);
-                    case "augmentations" -> augs;
-                    case "toString" -> values + " " + augs;
-                    case "equals" -> a[0] instanceof Interface o
-                            && getters().stream().allMatch(g -> Objects.equals(values.get(g.getName()), get(g, o)))
-                            && augs.entrySet().stream().allMatch(e -> e.getValue().equals(o.getAugmentation(e.getKey())));
-                    default -> values.get(m.getName());
-                });
-    }
-
-    static List<Method> getters() {
-        List<Method> getters = new ArrayList<>();
-        for (Method m : Interface.class.getDeclaredMethods()) {
-            if (m.getName().startsWith("get")) {
-                getters.add(m);
-            }
-        }
-        return getters;
-    }
-
-    static Object get(Method getter, Object target) {
-        try {
-            return getter.invoke(target);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     void buildsListsOfSeveralInterfaceTypesAndSubinterfacesThenCopiesAndComparesThem() {
-        GigabitEthernet gi1 = entry(GigabitEthernet.class, "Gi1");
-        GigabitEthernet gi2 = entry(GigabitEthernet.class, "Gi2");
-        List<Loopback> loopbacks = List.of(entry(Loopback.class, "Lo0"));
-        List<Vlan> vlans = List.of(entry(Vlan.class, "Vlan10"), entry(Vlan.class, "Vlan20"));
-        ATMSubinterface atmSub = entry(ATMSubinterface.class, "ATM0.1");
-        PortChannelSubinterface poSub = entry(PortChannelSubinterface.class, "Po1.1");
+        GigabitEthernet gi1 = other(GigabitEthernet.class, Map.of(AugA.class, Aug.A), Map.of("toString", "Gi1"));
+        GigabitEthernet gi2 = other(GigabitEthernet.class, Map.of(AugB.class, Aug.B), Map.of("toString", "Gi2"));
+        List<Loopback> loopbacks = List.of(other(Loopback.class, "Lo0"));
+        List<Vlan> vlans = List.of(other(Vlan.class, "Vlan10"), other(Vlan.class, "Vlan20"));
+        ATMSubinterface atmSub = other(ATMSubinterface.class, "ATM0.1");
+        PortChannelSubinterface poSub = other(PortChannelSubinterface.class, "Po1.1");
 
         Interface built = new InterfaceBuilder().setGigabitEthernet(List.of(gi1, gi2)).setLoopback(loopbacks)
                 .setVlan(vlans).setATMSubinterface(atmSub).setPortChannelSubinterface(poSub).build();
@@ -119,9 +68,9 @@ class InterfaceBuilderTest {
                 setters.add(setter);
                 Class<?> type = setter.getParameterTypes()[0];
                 Object value = type == List.class
-                        ? List.of(entry((Class<?>) ((ParameterizedType) setter.getGenericParameterTypes()[0])
+                        ? List.of(other((Class<?>) ((ParameterizedType) setter.getGenericParameterTypes()[0])
                                 .getActualTypeArguments()[0], setter.getName().substring(3)))
-                        : entry(type, setter.getName().substring(3));
+                        : other(type, setter.getName().substring(3));
                 setter.invoke(builder, value);
             }
         }
@@ -132,9 +81,9 @@ class InterfaceBuilderTest {
         for (Method setter : setters) {
             String name = setter.getName().substring(3);
             Method getter = Interface.class.getMethod("get" + name);
-            Object value = get(InterfaceBuilder.class.getMethod("get" + name), builder);
-            assertSame(value, get(getter, built), name);
-            assertSame(value, get(getter, copy), name);
+            Object value = InterfaceBuilder.class.getMethod("get" + name).invoke(builder);
+            assertSame(value, getter.invoke(built), name);
+            assertSame(value, getter.invoke(copy), name);
             String field = "_" + Character.toLowerCase(name.charAt(0)) + name.substring(1) + "=" + value + ", ";
             assertTrue(built.toString().contains(field), name);
 
@@ -148,11 +97,11 @@ class InterfaceBuilderTest {
     void toStringListsSetChildrenThenAugmentationValues() {
         assertEquals("Interface [augmentation=[]]", new InterfaceBuilder().build().toString());
         assertEquals("Interface [_aTM=[], augmentation=[]]", new InterfaceBuilder().setATM(List.of()).build().toString());
-        List<Vlan> vlans = List.of(entry(Vlan.class, "Vlan10"));
+        List<Vlan> vlans = List.of(other(Vlan.class, "Vlan10"));
         assertEquals("Interface [_vlan=[Vlan10], augmentation=[A]]",
                 new InterfaceBuilder().setVlan(vlans).addAugmentation(AugA.class, Aug.A).build().toString());
         assertEquals("Interface [_loopback=[Lo0], _vlan=[Vlan10], augmentation=[]]", new InterfaceBuilder()
-                .setLoopback(List.of(entry(Loopback.class, "Lo0"))).setVlan(vlans).build().toString());
+                .setLoopback(List.of(other(Loopback.class, "Lo0"))).setVlan(vlans).build().toString());
     }
 
     @Test
@@ -171,17 +120,17 @@ class InterfaceBuilderTest {
         assertSame(Aug.B, grown.getAugmentation(AugB.class));
         assertNull(one.getAugmentation(AugB.class));
 
-        Map<Class<? extends Augmentation<Interface>>, Augmentation<Interface>> augs = Map.of(AugB.class, Aug.B);
-        Interface fromHolder = new InterfaceBuilder(other(Interface.class, Map.of(), augs, true)).build();
+        Interface fromHolder = new InterfaceBuilder(other(Interface.class, Map.of(AugB.class, Aug.B), Map.of())).build();
         assertSame(Aug.B, fromHolder.getAugmentation(AugB.class));
-        Interface fromPlain = new InterfaceBuilder(other(Interface.class, Map.of(), augs, false)).build();
+        // No AugmentationHolder, though its getAugmentation answers B.
+        Interface fromPlain = new InterfaceBuilder(other(Interface.class, null, Map.of("getAugmentation", Aug.B))).build();
         assertNull(fromPlain.getAugmentation(AugB.class));
         assertThrows(NullPointerException.class, () -> new InterfaceBuilder(null));
     }
 
     @Test
     void laterBuilderEditsDoNotReachBuiltObjects() {
-        List<Vlan> vlans = List.of(entry(Vlan.class, "Vlan10"));
+        List<Vlan> vlans = List.of(other(Vlan.class, "Vlan10"));
         InterfaceBuilder builder = new InterfaceBuilder().setVlan(vlans).addAugmentation(AugA.class, Aug.A);
         Interface one = builder.build();
         builder.addAugmentation(AugB.class, Aug.B);
@@ -200,22 +149,21 @@ class InterfaceBuilderTest {
 
     @Test
     void equalsAndHashCodeAgainstAnotherImplementation() {
-        List<Vlan> vlans = List.of(entry(Vlan.class, "Vlan10"));
-        ATMSubinterface atmSub = entry(ATMSubinterface.class, "ATM0.1");
+        List<Vlan> vlans = List.of(other(Vlan.class, "Vlan10"));
+        ATMSubinterface atmSub = other(ATMSubinterface.class, "ATM0.1");
         Map<String, Object> values = Map.of("getVlan", vlans, "getATMSubinterface", atmSub);
-        Map<Class<? extends Augmentation<Interface>>, Augmentation<Interface>> augA = Map.of(AugA.class, Aug.A);
+        Map<Class<?>, Object> augA = Map.of(AugA.class, Aug.A);
         Interface built = new InterfaceBuilder().setVlan(vlans).setATMSubinterface(atmSub)
                 .addAugmentation(AugA.class, Aug.A).build();
 
-        Interface same = other(Interface.class, values, augA, true);
-        assertEquals(built, same);
-        assertEquals(same, built);
+        Interface same = other(Interface.class, augA, values);
+        assertBothEqual(same, built);
         assertEquals(built.hashCode(), new InterfaceBuilder(same).build().hashCode());
 
-        assertNotEquals(built, other(Interface.class, values, Map.of(), true));
-        assertNotEquals(built, other(Interface.class, values, Map.of(AugA.class, Aug.A, AugB.class, Aug.B), true));
-        assertNotEquals(built, other(Interface.class, Map.of("getVlan", vlans), augA, true));
-        assertNotEquals(built, other(Vlan.class, values, augA, true));
+        assertNotEquals(built, other(Interface.class, Map.of(), values));
+        assertNotEquals(built, other(Interface.class, Map.of(AugA.class, Aug.A, AugB.class, Aug.B), values));
+        assertNotEquals(built, other(Interface.class, augA, Map.of("getVlan", vlans)));
+        assertNotEquals(built, other(Vlan.class, augA, values, Interface.class));
         assertNotEquals(built, "Interface");
     }
 }

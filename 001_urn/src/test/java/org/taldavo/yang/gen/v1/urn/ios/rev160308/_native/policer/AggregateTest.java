@@ -5,9 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._native.mls.BindingChecks.assertEqualityByGetters;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._native.mls.BindingChecks.assertRange;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._native.mls.BindingChecks.foreign;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.assertEqualityByGetters;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.assertRange;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.other;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.values;
 
 import java.util.Map;
 
@@ -30,10 +31,10 @@ class AggregateTest {
     interface Aug2 extends Augmentation<Aggregate> {}
     enum Augs implements Aug, Aug2 { ONE, TWO }
 
-    private static final ExceedTransmit EXCEED = foreign(ExceedTransmit.class, null);
-    private static final SetCosTransmitTable COS_TABLE = foreign(SetCosTransmitTable.class, null);
-    private static final SetDscpTransmitTable DSCP_TABLE = foreign(SetDscpTransmitTable.class, null);
-    private static final SetPrecTransmitTable PREC_TABLE = foreign(SetPrecTransmitTable.class, null);
+    private static final ExceedTransmit EXCEED = other(ExceedTransmit.class);
+    private static final SetCosTransmitTable COS_TABLE = other(SetCosTransmitTable.class);
+    private static final SetDscpTransmitTable DSCP_TABLE = other(SetDscpTransmitTable.class);
+    private static final SetPrecTransmitTable PREC_TABLE = other(SetPrecTransmitTable.class);
 
     private static AggregateBuilder aggregate() {
         return new AggregateBuilder().setName("AGG").setCir(8000L).setBc(16000L)
@@ -81,10 +82,11 @@ class AggregateTest {
     @Test
     void keyAndNameAreReconciled() {
         Aggregate built = aggregate().build();
-        AggregateBuilder noKey = new AggregateBuilder(foreign(Aggregate.class, built, "getKey", null));
+        AggregateBuilder noKey = new AggregateBuilder(other(Aggregate.class, Map.of(), values(built, "getKey", null)));
         assertEquals(new AggregateKey("AGG"), noKey.getKey());
         assertEquals(built, noKey.build());
-        Aggregate keyed = foreign(Aggregate.class, built, "getKey", new AggregateKey("K"), "getName", "other");
+        Aggregate keyed = other(Aggregate.class, Map.of(),
+                values(built, "getKey", new AggregateKey("K"), "getName", "other"));
         assertEquals("K", new AggregateBuilder(keyed).getName());
         assertEquals("K", aggregate().setKey(new AggregateKey("K")).build().getName());
         assertEquals(new AggregateKey(null), new AggregateBuilder().build().getKey());
@@ -111,7 +113,7 @@ class AggregateTest {
         assertNull(copy.build().getAugmentation(Aug.class));
         assertSame(Augs.ONE, two.getAugmentation(Aug.class));
         assertEquals(one, new AggregateBuilder(one).build());
-        Aggregate held = foreign(Aggregate.class, one, "augmentations", Map.of(Aug2.class, Augs.TWO));
+        Aggregate held = other(Aggregate.class, Map.of(Aug2.class, Augs.TWO), values(one));
         assertSame(Augs.TWO, new AggregateBuilder(held).build().getAugmentation(Aug2.class));
         assertThrows(IllegalArgumentException.class, () -> one.getAugmentation(null));
     }
@@ -128,8 +130,8 @@ class AggregateTest {
                 "isExceedAction", true, "isTransmit", false, "isDrop", true);
         Aggregate augmented = aggregate().addAugmentation(Aug.class, Augs.ONE).build();
         assertNotEquals(built, augmented);
-        assertNotEquals(augmented, foreign(Aggregate.class, built));
-        assertEquals(augmented, foreign(Aggregate.class, built, "augmentations", Map.of(Aug.class, Augs.ONE)));
+        assertNotEquals(augmented, other(Aggregate.class, Map.of(), values(built)));
+        assertEquals(augmented, other(Aggregate.class, Map.of(Aug.class, Augs.ONE), values(built)));
         Aggregate few = new AggregateBuilder().setName("A").setBc(8000L).setTransmit(true).addAugmentation(Aug.class, Augs.ONE).build();
         assertEquals("Aggregate [_bc=8000, _key=AggregateKey [_name=A], _name=A, _transmit=true, augmentation=[ONE]]", few.toString());
         assertEquals("Aggregate [_key=AggregateKey [_name=null], _drop=false, augmentation=[]]",

@@ -6,9 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.MatchTestSupport.AUGMENTATIONS;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.MatchTestSupport.fake;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.MatchTestSupport.samples;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.checkFields;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.other;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.samples;
 
 import java.util.HashMap;
 import java.util.List;
@@ -22,7 +22,6 @@ import org.taldavo.yang.gen.v1.urn.ios.rev160308.DscpTypeBuilder;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308.PrecedenceType;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308.PrecedenceTypeBuilder;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.DestinationAddress;
-import org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.MatchTestSupport;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.ProtocolBuilder;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native._class.map.match.Not;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native._class.map.match.NotBuilder;
@@ -76,32 +75,32 @@ class MatchBuilderTest {
 
     @Test
     void everyFieldIsKeptComparedHashedPrintedAndCopied() throws Exception {
-        MatchTestSupport.checkEveryField(MatchBuilder.class, Match.class);
+        checkFields(MatchBuilder.class, Match.class);
     }
 
     @Test
     void groupingConstructorAndFieldsFromCopyTheirGroupingsOnly() {
         Map<String, Object> leaves = samples(ClassMapMatchGrouping.class);
-        ClassMapMatchGrouping grouping = fake(ClassMapMatchGrouping.class, leaves);
-        assertEquals(fake(Match.class, leaves), new MatchBuilder(grouping).build());
-        assertEquals(fake(Match.class, Map.of("getPeer", "p")),
-                new MatchBuilder(fake(ClassMapAppnavMatchGrouping.class, Map.of("getPeer", "p"))).build());
+        ClassMapMatchGrouping grouping = other(ClassMapMatchGrouping.class, Map.of(), leaves);
+        assertEquals(other(Match.class, Map.of(), leaves), new MatchBuilder(grouping).build());
+        assertEquals(other(Match.class, Map.of(), Map.of("getPeer", "p")),
+                new MatchBuilder(other(ClassMapAppnavMatchGrouping.class, Map.of(), Map.of("getPeer", "p"))).build());
 
         Not not = new NotBuilder().setAny(true).build();
         MatchBuilder builder = new MatchBuilder().setNot(not).setPeer("p").setVlan(List.of(1)).addAugmentation(Aug.class, A.X);
         builder.fieldsFrom(grouping);
         Map<String, Object> expected = new HashMap<>(leaves);
-        expected.putAll(Map.of("getNot", not, "getPeer", "p", AUGMENTATIONS, Map.of(Aug.class, A.X)));
-        assertEquals(fake(Match.class, expected), builder.build());
+        expected.putAll(Map.of("getNot", not, "getPeer", "p"));
+        assertEquals(other(Match.class, Map.of(Aug.class, A.X), expected), builder.build());
 
         Map<String, Object> both = new HashMap<>(leaves);
         both.put("getPeer", "q");
         builder = new MatchBuilder();
-        builder.fieldsFrom(fake(ClassMapMatchGrouping.class, both, ClassMapAppnavMatchGrouping.class));
-        assertEquals(fake(Match.class, both), builder.build());
+        builder.fieldsFrom(other(ClassMapMatchGrouping.class, Map.of(), both, ClassMapAppnavMatchGrouping.class));
+        assertEquals(other(Match.class, Map.of(), both), builder.build());
 
         MatchBuilder untouched = new MatchBuilder().setPeer("p");
-        DestinationAddress unrelated = fake(DestinationAddress.class, Map.of());
+        DestinationAddress unrelated = other(DestinationAddress.class);
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> untouched.fieldsFrom(unrelated));
         assertTrue(e.getMessage().startsWith("expected one of: [org.taldavo.yang.gen.v1.urn.ios.rev160308.ClassMapAppnavMatchGrouping, "
                 + "org.taldavo.yang.gen.v1.urn.ios.rev160308.ClassMapMatchGrouping]"), e.getMessage());
@@ -127,7 +126,7 @@ class MatchBuilderTest {
         assertEquals(List.of((short) 1), built.getCos());
 
         // Another implementation hands over its augmentations through AugmentationHolder.
-        Match other = fake(Match.class, Map.of("getPeer", "p", AUGMENTATIONS, Map.of(Aug.class, A.Y)));
+        Match other = other(Match.class, Map.of(Aug.class, A.Y), Map.of("getPeer", "p"));
         Match fromOther = new MatchBuilder(other).build();
         assertSame(A.Y, fromOther.getAugmentation(Aug.class));
         assertEquals("p", fromOther.getPeer());
@@ -137,23 +136,20 @@ class MatchBuilderTest {
     @Test
     void equalsAndHashCodeAgainstAnotherImplementation() {
         Map<String, Object> leaves = samples(Match.class);
-        Match built = new MatchBuilder(fake(Match.class, leaves)).addAugmentation(Aug.class, A.X).build();
-        leaves.put(AUGMENTATIONS, Map.of(Aug.class, A.X));
-        Match other = fake(Match.class, leaves);
+        Match built = new MatchBuilder(other(Match.class, Map.of(), leaves)).addAugmentation(Aug.class, A.X).build();
+        Match other = other(Match.class, Map.of(Aug.class, A.X), leaves);
 
         assertEquals(built, other);
         assertEquals(other, built);
         assertEquals(built.hashCode(), new MatchBuilder(other).build().hashCode());
-        assertNotEquals(built, fake(Match.class, Map.of()));
+        assertNotEquals(built, other(Match.class));
         // Augmentations count on both sides.
-        leaves.put(AUGMENTATIONS, Map.of(Aug.class, A.Y));
-        assertNotEquals(built, fake(Match.class, leaves));
-        leaves.put(AUGMENTATIONS, Map.of());
-        assertNotEquals(built, fake(Match.class, leaves));
+        assertNotEquals(built, other(Match.class, Map.of(Aug.class, A.Y), leaves));
+        assertNotEquals(built, other(Match.class, Map.of(), leaves));
         assertNotEquals(built, new MatchBuilder(other).removeAugmentation(Aug.class).build());
         assertNotEquals(new MatchBuilder(other).build().hashCode(), new MatchBuilder(other).removeAugmentation(Aug.class).build().hashCode());
         // Only objects reporting Match as their interface can be equal.
-        assertNotEquals(built, fake(ClassMapMatchGrouping.class, leaves));
+        assertNotEquals(built, other(ClassMapMatchGrouping.class, Map.of(), leaves));
         assertNotEquals(built, "Match");
     }
 

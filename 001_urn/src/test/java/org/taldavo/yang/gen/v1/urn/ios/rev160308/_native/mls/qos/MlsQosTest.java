@@ -5,9 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._native.mls.BindingChecks.assertEqualityByGetters;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._native.mls.BindingChecks.assertRange;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._native.mls.BindingChecks.foreign;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.assertEqualityByGetters;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.assertRange;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.other;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.values;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ class MlsQosTest {
     interface MapAug extends Augmentation<QosMap> {}
     enum MapAugs implements MapAug { ONE }
 
-    private static final ConformAction CONFORM = foreign(ConformAction.class, null);
+    private static final ConformAction CONFORM = other(ConformAction.class, "Foreign ConformAction");
 
     private static AggregatePolicerBuilder policer() {
         return new AggregatePolicerBuilder().setName("AGG1").setTargetBitRate(BigInteger.valueOf(64000))
@@ -66,7 +67,7 @@ class MlsQosTest {
     @Test
     void qosMapIsBuiltWithItsLists() {
         List<Short> cosDscp = new ArrayList<>(List.of((short) 0, (short) 8, (short) 16));
-        List<QosMap.PolicedDscp> policed = List.of(foreign(QosMap.PolicedDscp.class, null));
+        List<QosMap.PolicedDscp> policed = List.of(other(QosMap.PolicedDscp.class, "Foreign PolicedDscp"));
         QosMap map = new QosMapBuilder().setCosDscp(cosDscp).setPolicedDscp(policed).build();
         assertSame(cosDscp, map.getCosDscp());
         assertSame(policed, map.getPolicedDscp());
@@ -91,10 +92,12 @@ class MlsQosTest {
     @Test
     void policerKeyAndNameAreReconciled() {
         AggregatePolicer built = policer().build();
-        AggregatePolicerBuilder noKey = new AggregatePolicerBuilder(foreign(AggregatePolicer.class, built, "getKey", null));
+        AggregatePolicerBuilder noKey = new AggregatePolicerBuilder(
+                other(AggregatePolicer.class, Map.of(), values(built, "getKey", null)));
         assertEquals(new AggregatePolicerKey("AGG1"), noKey.getKey());
         assertEquals(built, noKey.build());
-        AggregatePolicer keyed = foreign(AggregatePolicer.class, built, "getKey", new AggregatePolicerKey("K"), "getName", "other");
+        AggregatePolicer keyed = other(AggregatePolicer.class, Map.of(),
+                values(built, "getKey", new AggregatePolicerKey("K"), "getName", "other"));
         assertEquals("K", new AggregatePolicerBuilder(keyed).getName());
         assertEquals("K", policer().setKey(new AggregatePolicerKey("K")).build().getName());
         assertEquals(new AggregatePolicerKey(null), new AggregatePolicerBuilder().build().getKey());
@@ -124,7 +127,7 @@ class MlsQosTest {
         assertSame(Augs.TWO, two.getAugmentation(Aug2.class));
         assertEquals(one, new AggregatePolicerBuilder(one).build());
 
-        AggregatePolicer held = foreign(AggregatePolicer.class, one, "augmentations", Map.of(Aug2.class, Augs.TWO));
+        AggregatePolicer held = other(AggregatePolicer.class, Map.of(Aug2.class, Augs.TWO), values(one));
         assertSame(Augs.TWO, new AggregatePolicerBuilder(held).build().getAugmentation(Aug2.class));
         assertThrows(IllegalArgumentException.class, () -> one.getAugmentation(null));
         assertThrows(IllegalArgumentException.class, () -> b.getAugmentation(null));
@@ -141,9 +144,9 @@ class MlsQosTest {
                 "getExceedAction", ExceedAction.Drop, "getViolateAction", ViolateAction.Transmit);
         AggregatePolicer augmented = policer().addAugmentation(Aug.class, Augs.ONE).build();
         assertNotEquals(built, augmented);
-        assertNotEquals(augmented, foreign(AggregatePolicer.class, built));
-        assertEquals(augmented, foreign(AggregatePolicer.class, built, "augmentations", Map.of(Aug.class, Augs.ONE)));
-        assertNotEquals(built, foreign(ConformAction.class, null));
+        assertNotEquals(augmented, other(AggregatePolicer.class, Map.of(), values(built)));
+        assertEquals(augmented, other(AggregatePolicer.class, Map.of(Aug.class, Augs.ONE), values(built)));
+        assertNotEquals(built, other(ConformAction.class));
         assertEquals("AggregatePolicer [_burstMax=16000, _burstNormal=8000, _conformAction=Foreign ConformAction, "
                 + "_exceedAction=PolicedDscpTransmit, _key=AggregatePolicerKey [_name=AGG1], _name=AGG1, _pir=128000, "
                 + "_targetBitRate=64000, _violateAction=Drop, augmentation=[ONE]]", augmented.toString());
@@ -153,7 +156,7 @@ class MlsQosTest {
 
     @Test
     void qosMapCopiesAndEquality() {
-        List<QosMap.PolicedDscp> policed = List.of(foreign(QosMap.PolicedDscp.class, null));
+        List<QosMap.PolicedDscp> policed = List.of(other(QosMap.PolicedDscp.class));
         QosMapBuilder b = new QosMapBuilder().setCosDscp(List.of((short) 1)).setPolicedDscp(policed)
                 .addAugmentation(MapAug.class, MapAugs.ONE);
         QosMap built = b.build();
@@ -163,10 +166,10 @@ class MlsQosTest {
         QosMap copy = new QosMapBuilder(built).build();
         assertEquals(built, copy);
         assertEquals(built.hashCode(), copy.hashCode());
-        QosMap held = foreign(QosMap.class, built, "augmentations", Map.of(MapAug.class, MapAugs.ONE));
+        QosMap held = other(QosMap.class, Map.of(MapAug.class, MapAugs.ONE), values(built));
         assertEquals(built, held);
         assertEquals(built, new QosMapBuilder(held).build());
-        assertNotEquals(built, foreign(QosMap.class, built));
+        assertNotEquals(built, other(QosMap.class, Map.of(), values(built)));
 
         QosMap plain = new QosMapBuilder(built).removeAugmentation(MapAug.class).build();
         assertEqualityByGetters(QosMap.class, plain, o -> new QosMapBuilder(o).build(),

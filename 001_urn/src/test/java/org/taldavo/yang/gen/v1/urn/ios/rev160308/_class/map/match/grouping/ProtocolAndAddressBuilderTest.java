@@ -5,10 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.MatchTestSupport.AUGMENTATIONS;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.MatchTestSupport.fake;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.MatchTestSupport.samples;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.checkFields;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.other;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.samples;
 
 import java.util.List;
 import java.util.Map;
@@ -33,7 +32,7 @@ class ProtocolAndAddressBuilderTest {
 
     @Test
     void buildsProtocolMatch() {
-        Http http = fake(Http.class, Map.of());
+        Http http = other(Http.class);
         Protocol protocol = new ProtocolBuilder().setProtocols(Protocols.RsvpTunnel).setHttp(http).setSecureHttp(false).build();
 
         assertSame(Protocols.RsvpTunnel, protocol.getProtocols());
@@ -58,8 +57,8 @@ class ProtocolAndAddressBuilderTest {
 
     @Test
     void everyFieldIsKeptComparedHashedPrintedAndCopied() throws Exception {
-        MatchTestSupport.checkEveryField(ProtocolBuilder.class, Protocol.class);
-        MatchTestSupport.checkEveryField(DestinationAddressBuilder.class, DestinationAddress.class);
+        checkFields(ProtocolBuilder.class, Protocol.class);
+        checkFields(DestinationAddressBuilder.class, DestinationAddress.class);
     }
 
     @Test
@@ -88,7 +87,7 @@ class ProtocolAndAddressBuilderTest {
         ProtocolBuilder copy = new ProtocolBuilder(built).removeAugmentation(ProtocolAug.class);
         assertNull(copy.getAugmentation(ProtocolAug.class));
         assertSame(P.X, built.getAugmentation(ProtocolAug.class));
-        assertSame(P.Y, new ProtocolBuilder(fake(Protocol.class, Map.of(AUGMENTATIONS, Map.of(ProtocolAug.class, P.Y))))
+        assertSame(P.Y, new ProtocolBuilder(other(Protocol.class, Map.of(ProtocolAug.class, P.Y), Map.of()))
                 .build().getAugmentation(ProtocolAug.class));
 
         DestinationAddressBuilder addresses = new DestinationAddressBuilder().addAugmentation(AddressAug.class, D.X);
@@ -99,31 +98,31 @@ class ProtocolAndAddressBuilderTest {
         assertEquals(address, new DestinationAddressBuilder(address).build());
         new DestinationAddressBuilder(address).addAugmentation(AddressAug.class, null);
         assertSame(D.X, address.getAugmentation(AddressAug.class));
-        assertSame(D.X, new DestinationAddressBuilder(fake(DestinationAddress.class, Map.of(AUGMENTATIONS,
-                Map.of(AddressAug.class, D.X)))).build().getAugmentation(AddressAug.class));
+        assertSame(D.X, new DestinationAddressBuilder(other(DestinationAddress.class, Map.of(AddressAug.class, D.X),
+                Map.of())).build().getAugmentation(AddressAug.class));
         assertThrows(IllegalArgumentException.class, () -> address.getAugmentation(null));
     }
 
     @Test
     void equalsAndHashCodeAgainstAnotherImplementation() {
         Map<String, Object> leaves = samples(Protocol.class);
-        leaves.put(AUGMENTATIONS, Map.of(ProtocolAug.class, P.X));
-        Protocol other = fake(Protocol.class, leaves);
+        Protocol other = other(Protocol.class, Map.of(ProtocolAug.class, P.X), leaves);
         Protocol built = new ProtocolBuilder(other).build();
         assertEquals(built, other);
         assertEquals(other, built);
         assertEquals(built.hashCode(), new ProtocolBuilder(other).build().hashCode());
         assertNotEquals(built, new ProtocolBuilder(other).addAugmentation(ProtocolAug.class, P.Y).build());
-        leaves.put(AUGMENTATIONS, Map.of());
-        assertNotEquals(built, fake(Protocol.class, leaves));
-        assertNotEquals(built, fake(DestinationAddress.class, Map.of()));
+        assertNotEquals(built, other(Protocol.class, Map.of(), leaves));
+        assertNotEquals(built, other(DestinationAddress.class));
 
         DestinationAddress address = new DestinationAddressBuilder().setMac(List.of(new MacAddress("a"))).build();
-        DestinationAddress otherAddress = fake(DestinationAddress.class, Map.of("getMac", List.of(new MacAddress("a"))));
+        DestinationAddress otherAddress = other(DestinationAddress.class, Map.of(),
+                Map.of("getMac", List.of(new MacAddress("a"))));
         assertEquals(address, otherAddress);
         assertEquals(otherAddress, address);
-        assertNotEquals(address, fake(DestinationAddress.class, Map.of("getMac", List.of(new MacAddress("b")))));
-        assertNotEquals(address, fake(Protocol.class, Map.of()));
+        assertNotEquals(address, other(DestinationAddress.class, Map.of(),
+                Map.of("getMac", List.of(new MacAddress("b")))));
+        assertNotEquals(address, other(Protocol.class));
     }
 
     @Test

@@ -6,9 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.MatchTestSupport.AUGMENTATIONS;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.MatchTestSupport.fake;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.MatchTestSupport.samples;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.checkFields;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.other;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.samples;
 
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +20,6 @@ import org.taldavo.yang.gen.v1.urn.ios.rev160308.ClassMapAppnavNotMatchGrouping;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308.ClassMapMatchGrouping;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308.DscpType;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308.PrecedenceTypeBuilder;
-import org.taldavo.yang.gen.v1.urn.ios.rev160308._class.map.match.grouping.MatchTestSupport;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native._class.map.Match;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native._class.map.MatchBuilder;
 import org.taldavo.yangtools.yang.binding.Augmentation;
@@ -47,31 +46,31 @@ class NotBuilderTest {
 
     @Test
     void everyFieldIsKeptComparedHashedPrintedAndCopied() throws Exception {
-        MatchTestSupport.checkEveryField(NotBuilder.class, Not.class);
+        checkFields(NotBuilder.class, Not.class);
     }
 
     @Test
     void groupingConstructorsAndFieldsFrom() {
         Map<String, Object> leaves = samples(ClassMapMatchGrouping.class);
-        ClassMapMatchGrouping grouping = fake(ClassMapMatchGrouping.class, leaves);
-        assertEquals(fake(Not.class, leaves), new NotBuilder(grouping).build());
-        assertEquals(fake(Not.class, Map.of("getPeer", "p")),
-                new NotBuilder(fake(ClassMapAppnavNotMatchGrouping.class, Map.of("getPeer", "p"))).build());
+        ClassMapMatchGrouping grouping = other(ClassMapMatchGrouping.class, Map.of(), leaves);
+        assertEquals(other(Not.class, Map.of(), leaves), new NotBuilder(grouping).build());
+        assertEquals(other(Not.class, Map.of(), Map.of("getPeer", "p")),
+                new NotBuilder(other(ClassMapAppnavNotMatchGrouping.class, Map.of(), Map.of("getPeer", "p"))).build());
 
         NotBuilder builder = new NotBuilder().setPeer("p").addAugmentation(Aug.class, A.X);
         builder.fieldsFrom(grouping);
         Map<String, Object> expected = new HashMap<>(leaves);
-        expected.putAll(Map.of("getPeer", "p", AUGMENTATIONS, Map.of(Aug.class, A.X)));
-        assertEquals(fake(Not.class, expected), builder.build());
+        expected.put("getPeer", "p");
+        assertEquals(other(Not.class, Map.of(Aug.class, A.X), expected), builder.build());
 
         leaves.put("getPeer", "q");
-        builder.fieldsFrom(fake(ClassMapMatchGrouping.class, leaves, ClassMapAppnavNotMatchGrouping.class));
+        builder.fieldsFrom(other(ClassMapMatchGrouping.class, Map.of(), leaves, ClassMapAppnavNotMatchGrouping.class));
         assertEquals("q", builder.build().getPeer());
 
         // The appnav match grouping (of Match, not of Not) is unrelated here.
         NotBuilder untouched = new NotBuilder().setAny(false);
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> untouched.fieldsFrom(fake(ClassMapAppnavMatchGrouping.class, Map.of("getPeer", "x"))));
+                () -> untouched.fieldsFrom(other(ClassMapAppnavMatchGrouping.class, Map.of(), Map.of("getPeer", "x"))));
         assertTrue(e.getMessage().startsWith("expected one of: [org.taldavo.yang.gen.v1.urn.ios.rev160308.ClassMapMatchGrouping, "
                 + "org.taldavo.yang.gen.v1.urn.ios.rev160308.ClassMapAppnavNotMatchGrouping]"), e.getMessage());
         assertTrue(e.getMessage().endsWith("but was: ClassMapAppnavMatchGrouping{getPeer=x}"), e.getMessage());
@@ -95,24 +94,22 @@ class NotBuilderTest {
         assertNull(copy.getAugmentation(Aug.class));
         assertSame(A.X, built.getAugmentation(Aug.class));
 
-        Not other = fake(Not.class, Map.of(AUGMENTATIONS, Map.of(Aug.class, A.Y)));
+        Not other = other(Not.class, Map.of(Aug.class, A.Y), Map.of());
         assertSame(A.Y, new NotBuilder(other).build().getAugmentation(Aug.class));
     }
 
     @Test
     void equalsAndHashCodeAgainstAnotherImplementation() {
         Map<String, Object> leaves = samples(Not.class);
-        leaves.put(AUGMENTATIONS, Map.of(Aug.class, A.X));
-        Not other = fake(Not.class, leaves);
+        Not other = other(Not.class, Map.of(Aug.class, A.X), leaves);
         Not built = new NotBuilder(other).build();
 
         assertEquals(built, other);
         assertEquals(other, built);
         assertEquals(built.hashCode(), new NotBuilder(other).build().hashCode());
-        leaves.put(AUGMENTATIONS, Map.of());
-        assertNotEquals(built, fake(Not.class, leaves));
-        assertNotEquals(built, new NotBuilder(fake(Not.class, leaves)).build());
-        assertNotEquals(built, fake(Match.class, leaves));
+        assertNotEquals(built, other(Not.class, Map.of(), leaves));
+        assertNotEquals(built, new NotBuilder(other(Not.class, Map.of(), leaves)).build());
+        assertNotEquals(built, other(Match.class, Map.of(), leaves));
     }
 
     @Test

@@ -5,9 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._native.mls.BindingChecks.assertEqualityByGetters;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._native.mls.BindingChecks.assertRange;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308._native.mls.BindingChecks.foreign;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.assertEqualityByGetters;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.assertRange;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.other;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.values;
 
 import java.util.Map;
 
@@ -50,10 +51,11 @@ class ThresholdTest {
     @Test
     void keyAndQueueIdAreReconciled() {
         Threshold built = threshold().build();
-        ThresholdBuilder noKey = new ThresholdBuilder(foreign(Threshold.class, built, "getKey", null));
+        ThresholdBuilder noKey = new ThresholdBuilder(other(Threshold.class, Map.of(), values(built, "getKey", null)));
         assertEquals(new ThresholdKey((short) 2), noKey.getKey());
         assertEquals(built, noKey.build());
-        Threshold keyed = foreign(Threshold.class, built, "getKey", new ThresholdKey((short) 3), "getQueueId", (short) 4);
+        Threshold keyed = other(Threshold.class, Map.of(),
+                values(built, "getKey", new ThresholdKey((short) 3), "getQueueId", (short) 4));
         assertEquals((short) 3, new ThresholdBuilder(keyed).getQueueId());
         assertEquals((short) 3, threshold().setKey(new ThresholdKey((short) 3)).build().getQueueId());
         assertEquals(new ThresholdKey(null), new ThresholdBuilder().build().getKey());
@@ -79,7 +81,7 @@ class ThresholdTest {
         assertNull(copy.build().getAugmentation(Aug.class));
         assertSame(Augs.ONE, two.getAugmentation(Aug.class));
         assertEquals(one, new ThresholdBuilder(one).build());
-        Threshold held = foreign(Threshold.class, one, "augmentations", Map.of(Aug2.class, Augs.TWO));
+        Threshold held = other(Threshold.class, Map.of(Aug2.class, Augs.TWO), values(one));
         assertSame(Augs.TWO, new ThresholdBuilder(held).build().getAugmentation(Aug2.class));
         assertThrows(IllegalArgumentException.class, () -> one.getAugmentation(null));
     }
@@ -92,8 +94,8 @@ class ThresholdTest {
                 "getReserved", 1L, "getMaximum", 1L);
         Threshold augmented = threshold().addAugmentation(Aug.class, Augs.ONE).build();
         assertNotEquals(built, augmented);
-        assertNotEquals(augmented, foreign(Threshold.class, built));
-        assertEquals(augmented, foreign(Threshold.class, built, "augmentations", Map.of(Aug.class, Augs.ONE)));
+        assertNotEquals(augmented, other(Threshold.class, Map.of(), values(built)));
+        assertEquals(augmented, other(Threshold.class, Map.of(Aug.class, Augs.ONE), values(built)));
         assertEquals("Threshold [_drop1=100, _drop2=200, _key=ThresholdKey [_queueId=2], _maximum=400, _queueId=2, "
                 + "_reserved=50, augmentation=[ONE]]", augmented.toString());
         assertEquals("Threshold [_key=ThresholdKey [_queueId=null], augmentation=[]]", new ThresholdBuilder().build().toString());

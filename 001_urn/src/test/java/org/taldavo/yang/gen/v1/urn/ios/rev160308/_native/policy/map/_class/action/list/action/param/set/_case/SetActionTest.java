@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.assertBothEqual;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.assertRange;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.other;
 
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.taldavo.yang.gen.v1.urn.ios.rev160308._native.policy.map._class.OtherImpl;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native.policy.map._class.action.list.action.param.set._case.set.Cos;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native.policy.map._class.action.list.action.param.set._case.set.Dscp;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native.policy.map._class.action.list.action.param.set._case.set.Ip;
@@ -25,11 +27,11 @@ class SetActionTest {
 
     enum Augs implements Aug1, Aug2 { X, Y }
 
-    private static final Cos COS = OtherImpl.of(Cos.class, null);
-    private static final Dscp DSCP = OtherImpl.of(Dscp.class, null);
-    private static final Ip IP = OtherImpl.of(Ip.class, null);
-    private static final Mpls MPLS = OtherImpl.of(Mpls.class, null);
-    private static final QosGroup QOS_GROUP = OtherImpl.of(QosGroup.class, null);
+    private static final Cos COS = other(Cos.class, null, Map.of());
+    private static final Dscp DSCP = other(Dscp.class, null, Map.of());
+    private static final Ip IP = other(Ip.class, null, Map.of());
+    private static final Mpls MPLS = other(Mpls.class, null, Map.of());
+    private static final QosGroup QOS_GROUP = other(QosGroup.class, null, Map.of());
 
     private static SetBuilder full() {
         return new SetBuilder().setCos(COS).setDiscardClass(3).setDscp(DSCP).setIp(IP).setMpls(MPLS)
@@ -62,14 +64,7 @@ class SetActionTest {
     @Test
     void discardClassIsCheckedAtItsBounds() {
         SetBuilder builder = new SetBuilder();
-        assertEquals(0, builder.setDiscardClass(0).build().getDiscardClass());
-        assertEquals(1, builder.setDiscardClass(1).build().getDiscardClass());
-        assertEquals(6, builder.setDiscardClass(6).build().getDiscardClass());
-        assertEquals(7, builder.setDiscardClass(7).build().getDiscardClass());
-        assertEquals("Invalid range: 8, expected: [[0..7]].",
-                assertThrows(IllegalArgumentException.class, () -> builder.setDiscardClass(8)).getMessage());
-        assertEquals("Invalid range: -1, expected: [[0..7]].",
-                assertThrows(IllegalArgumentException.class, () -> builder.setDiscardClass(-1)).getMessage());
+        assertRange(v -> builder.setDiscardClass((int) v), () -> builder.build().getDiscardClass(), 0, 7);
         assertEquals(7, builder.getDiscardClass());
         assertNull(builder.setDiscardClass(null).build().getDiscardClass());
     }
@@ -92,12 +87,12 @@ class SetActionTest {
         assertNull(edited.getCos());
         assertSame(Augs.Y, edited.getAugmentation(Aug2.class));
 
-        Set holder = OtherImpl.of(Set.class, Map.of(Aug2.class, Augs.Y), "getDiscardClass", 2, "isFrDe", true);
+        Set holder = other(Set.class, Map.of(Aug2.class, Augs.Y), Map.of("getDiscardClass", 2, "isFrDe", true));
         Set fromHolder = new SetBuilder(holder).build();
         assertEquals(2, fromHolder.getDiscardClass());
         assertEquals(true, fromHolder.isFrDe());
         assertSame(Augs.Y, fromHolder.getAugmentation(Aug2.class));
-        Set plain = OtherImpl.of(Set.class, null, "getCos", COS);
+        Set plain = other(Set.class, null, Map.of("getCos", COS));
         assertEquals(new SetBuilder().setCos(COS).build(), new SetBuilder(plain).build());
         assertThrows(NullPointerException.class, () -> new SetBuilder(null));
     }
@@ -105,18 +100,16 @@ class SetActionTest {
     @Test
     void equalsAndHashCodeMatchAnotherImplementation() {
         Set built = full().addAugmentation(Aug1.class, Augs.X).build();
-        Set other = OtherImpl.of(Set.class, Map.of(Aug1.class, Augs.X), "getCos", COS, "getDiscardClass", 3,
-                "getDscp", DSCP, "getIp", IP, "getMpls", MPLS, "getQosGroup", QOS_GROUP, "isAtmClp", true, "isFrDe", false);
-        assertEquals(built, other);
-        assertEquals(other, built);
-        assertEquals(other.hashCode(), built.hashCode());
+        Set other = other(Set.class, Map.of(Aug1.class, Augs.X), Map.of("getCos", COS, "getDiscardClass", 3,
+                "getDscp", DSCP, "getIp", IP, "getMpls", MPLS, "getQosGroup", QOS_GROUP, "isAtmClp", true, "isFrDe", false));
+        assertBothEqual(other, built);
         assertEquals(built, built);
 
         assertNotEquals(built, full().build());
-        assertNotEquals(built, OtherImpl.of(Set.class, Map.of(Aug1.class, Augs.X, Aug2.class, Augs.Y), "getCos", COS,
+        assertNotEquals(built, other(Set.class, Map.of(Aug1.class, Augs.X, Aug2.class, Augs.Y), Map.of("getCos", COS,
                 "getDiscardClass", 3, "getDscp", DSCP, "getIp", IP, "getMpls", MPLS, "getQosGroup", QOS_GROUP,
-                "isAtmClp", true, "isFrDe", false));
-        assertNotEquals(built, OtherImpl.of(Cos.class, null));
+                "isAtmClp", true, "isFrDe", false)));
+        assertNotEquals(built, other(Cos.class, null, Map.of()));
         assertNotEquals(built, "Set");
         assertNotEquals(built, null);
         for (SetBuilder changed : new SetBuilder[] {full().setCos(null), full().setDiscardClass(4), full().setDscp(null),

@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.assertBothEqual;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.assertRange;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.values;
 
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.taldavo.yang.gen.v1.urn.ios.rev160308._native.policy.map._class.OtherImpl;
+import org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native.policy.map._class.action.list.action.param.forward._case.Forward;
 import org.taldavo.yangtools.yang.binding.Augmentation;
 
@@ -22,7 +25,8 @@ class ServicePathTest {
     enum Augs implements Aug1, Aug2 { X, Y }
 
     private static ServicePath other(Map<Class<?>, Object> augs, ServicePathKey key, Short index, Long id) {
-        return OtherImpl.of(ServicePath.class, augs, "getKey", key, "getServiceIndex", index, "getServicePathId", id);
+        return BindingTestSupport.other(ServicePath.class, augs,
+                values(null, "getKey", key, "getServiceIndex", index, "getServicePathId", id));
     }
 
     @Test
@@ -67,20 +71,8 @@ class ServicePathTest {
     @Test
     void rangesAreCheckedAtTheirBounds() {
         ServicePathBuilder builder = new ServicePathBuilder();
-        for (short ok : new short[] {2, 3, 254, 255}) {
-            assertEquals(ok, builder.setServiceIndex(ok).build().getServiceIndex());
-        }
-        for (short bad : new short[] {1, 256}) {
-            assertEquals("Invalid range: " + bad + ", expected: [[2..255]].",
-                    assertThrows(IllegalArgumentException.class, () -> builder.setServiceIndex(bad)).getMessage());
-        }
-        for (long ok : new long[] {0, 1, 16777214, 16777215}) {
-            assertEquals(ok, builder.setServicePathId(ok).build().getServicePathId());
-        }
-        for (long bad : new long[] {-1, 16777216}) {
-            assertEquals("Invalid range: " + bad + ", expected: [[0..16777215]].",
-                    assertThrows(IllegalArgumentException.class, () -> builder.setServicePathId(bad)).getMessage());
-        }
+        assertRange(v -> builder.setServiceIndex((short) v), () -> builder.build().getServiceIndex(), 2, 255);
+        assertRange(builder::setServicePathId, () -> builder.build().getServicePathId(), 0, 16777215);
         assertEquals((short) 255, builder.getServiceIndex());
         assertEquals(16777215L, builder.getServicePathId());
         ServicePath cleared = builder.setServiceIndex(null).setServicePathId(null).build();
@@ -115,9 +107,7 @@ class ServicePathTest {
         ServicePath built = new ServicePathBuilder().setServicePathId(5L).setServiceIndex((short) 3)
                 .addAugmentation(Aug1.class, Augs.X).build();
         ServicePath other = other(Map.of(Aug1.class, Augs.X), new ServicePathKey(5L), (short) 3, 5L);
-        assertEquals(built, other);
-        assertEquals(other, built);
-        assertEquals(other.hashCode(), built.hashCode());
+        assertBothEqual(other, built);
 
         assertNotEquals(built, other(Map.of(Aug1.class, Augs.X), null, (short) 3, 5L));
         assertNotEquals(built, other(Map.of(Aug1.class, Augs.X), new ServicePathKey(5L), (short) 4, 5L));
@@ -125,7 +115,7 @@ class ServicePathTest {
         assertNotEquals(built, other(Map.of(Aug1.class, Augs.X, Aug2.class, Augs.Y), new ServicePathKey(5L), (short) 3, 5L));
         assertNotEquals(built, new ServicePathBuilder(built).addAugmentation(Aug1.class, Augs.Y).build());
         assertNotEquals(built.hashCode(), new ServicePathBuilder(built).setServiceIndex((short) 4).build().hashCode());
-        assertNotEquals(built, OtherImpl.of(Forward.class, null));
+        assertNotEquals(built, BindingTestSupport.other(Forward.class, null, Map.of()));
         assertNotEquals(built, new ServicePathKey(5L));
         assertNotEquals(built, null);
     }

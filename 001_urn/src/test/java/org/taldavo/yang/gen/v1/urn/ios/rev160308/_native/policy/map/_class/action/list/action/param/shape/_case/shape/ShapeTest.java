@@ -5,13 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.assertBothEqual;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.assertRange;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.other;
 
 import java.math.BigInteger;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
-import org.taldavo.yang.gen.v1.urn.ios.rev160308._native.policy.map._class.OtherImpl;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native.policy.map._class.action.list.action.param.shape._case.shape.average.AverageChoice;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native.policy.map._class.action.list.action.param.shape._case.shape.average.average.choice.A;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native.policy.map._class.action.list.action.param.shape._case.shape.average.average.choice.ABuilder;
@@ -35,13 +36,6 @@ class ShapeTest {
 
     private static ABuilder fullA() {
         return new ABuilder().setBitRate(BigInteger.TEN).setBitsPerIntervalExcess(1000L).setBitsPerIntervalSustained(8000L);
-    }
-
-    private static void assertRange(String expected, Consumer<Object> setter, Object... outside) {
-        for (Object value : outside) {
-            assertEquals("Invalid range: " + value + ", expected: " + expected + ".",
-                    assertThrows(IllegalArgumentException.class, () -> setter.accept(value)).getMessage());
-        }
     }
 
     @Test
@@ -76,10 +70,7 @@ class ShapeTest {
     @Test
     void rangesAreCheckedAtTheirBounds() {
         FrVoiceAdaptBuilder fr = new FrVoiceAdaptBuilder();
-        for (int ok : new int[] {1, 2, 9999, 10000}) {
-            assertEquals(ok, fr.setDeactivation(ok).build().getDeactivation());
-        }
-        assertRange("[[1..10000]]", v -> fr.setDeactivation((Integer) v), 0, 10001);
+        assertRange(v -> fr.setDeactivation((int) v), () -> fr.build().getDeactivation(), 1, 10000);
         assertEquals(10000, fr.getDeactivation());
         assertNull(fr.setDeactivation(null).build().getDeactivation());
 
@@ -87,16 +78,12 @@ class ShapeTest {
         for (BigInteger ok : new BigInteger[] {BigInteger.ZERO, BigInteger.ONE, MAX_BIT_RATE.subtract(BigInteger.ONE), MAX_BIT_RATE}) {
             assertEquals(ok, a.setBitRate(ok).build().getBitRate());
         }
-        assertRange("[[0..18446744073709551615]]", v -> a.setBitRate((BigInteger) v),
-                BigInteger.ONE.negate(), MAX_BIT_RATE.add(BigInteger.ONE));
-        for (long ok : new long[] {0, 1, 154399999, 154400000}) {
-            assertEquals(ok, a.setBitsPerIntervalExcess(ok).build().getBitsPerIntervalExcess());
+        for (BigInteger bad : new BigInteger[] {BigInteger.ONE.negate(), MAX_BIT_RATE.add(BigInteger.ONE)}) {
+            assertEquals("Invalid range: " + bad + ", expected: [[0..18446744073709551615]].",
+                    assertThrows(IllegalArgumentException.class, () -> a.setBitRate(bad)).getMessage());
         }
-        assertRange("[[0..154400000]]", v -> a.setBitsPerIntervalExcess((Long) v), -1L, 154400001L);
-        for (long ok : new long[] {256, 257, 154399999, 154400000}) {
-            assertEquals(ok, a.setBitsPerIntervalSustained(ok).build().getBitsPerIntervalSustained());
-        }
-        assertRange("[[256..154400000]]", v -> a.setBitsPerIntervalSustained((Long) v), 255L, 154400001L);
+        assertRange(a::setBitsPerIntervalExcess, () -> a.build().getBitsPerIntervalExcess(), 0, 154400000);
+        assertRange(a::setBitsPerIntervalSustained, () -> a.build().getBitsPerIntervalSustained(), 256, 154400000);
         A last = a.setBitRate(null).setBitsPerIntervalExcess(null).setBitsPerIntervalSustained(null).build();
         assertEquals(new ABuilder().build(), last);
     }
@@ -116,10 +103,10 @@ class ShapeTest {
         new FrVoiceAdaptBuilder(adapt).removeAugmentation(FrAug1.class);
         assertSame(Augs.X, adapt.getAugmentation(FrAug1.class));
         FrVoiceAdapt fromHolder = new FrVoiceAdaptBuilder(
-                OtherImpl.of(FrVoiceAdapt.class, Map.of(FrAug2.class, Augs.Y), "getDeactivation", 9)).build();
+                other(FrVoiceAdapt.class, Map.of(FrAug2.class, Augs.Y), Map.of("getDeactivation", 9))).build();
         assertEquals(9, fromHolder.getDeactivation());
         assertSame(Augs.Y, fromHolder.getAugmentation(FrAug2.class));
-        assertNull(new FrVoiceAdaptBuilder(OtherImpl.of(FrVoiceAdapt.class, null)).build().getDeactivation());
+        assertNull(new FrVoiceAdaptBuilder(other(FrVoiceAdapt.class, null, Map.of())).build().getDeactivation());
 
         ABuilder builder = fullA().addAugmentation(AAug1.class, AAugs.X).addAugmentation(AAug2.class, AAugs.Y);
         A a = builder.build();
@@ -130,8 +117,8 @@ class ShapeTest {
         assertEquals(a, new ABuilder(a).build());
         new ABuilder(a).removeAugmentation(AAug2.class);
         assertSame(AAugs.Y, a.getAugmentation(AAug2.class));
-        A fromOther = new ABuilder(OtherImpl.of(A.class, Map.of(AAug1.class, AAugs.Y), "getBitRate", BigInteger.ONE,
-                "getBitsPerIntervalExcess", 2L, "getBitsPerIntervalSustained", 300L)).build();
+        A fromOther = new ABuilder(other(A.class, Map.of(AAug1.class, AAugs.Y), Map.of("getBitRate", BigInteger.ONE,
+                "getBitsPerIntervalExcess", 2L, "getBitsPerIntervalSustained", 300L))).build();
         assertEquals(new ABuilder().setBitRate(BigInteger.ONE).setBitsPerIntervalExcess(2L).setBitsPerIntervalSustained(300L)
                 .addAugmentation(AAug1.class, AAugs.Y).build(), fromOther);
     }
@@ -139,26 +126,22 @@ class ShapeTest {
     @Test
     void equalsAndHashCodeMatchAnotherImplementation() {
         FrVoiceAdapt adapt = new FrVoiceAdaptBuilder().setDeactivation(5).addAugmentation(FrAug1.class, Augs.X).build();
-        FrVoiceAdapt otherAdapt = OtherImpl.of(FrVoiceAdapt.class, Map.of(FrAug1.class, Augs.X), "getDeactivation", 5);
-        assertEquals(adapt, otherAdapt);
-        assertEquals(otherAdapt, adapt);
-        assertEquals(otherAdapt.hashCode(), adapt.hashCode());
-        assertNotEquals(adapt, OtherImpl.of(FrVoiceAdapt.class, Map.of(FrAug1.class, Augs.X), "getDeactivation", 6));
-        assertNotEquals(adapt, OtherImpl.of(FrVoiceAdapt.class, Map.of(FrAug1.class, Augs.X, FrAug2.class, Augs.Y),
-                "getDeactivation", 5));
+        FrVoiceAdapt otherAdapt = other(FrVoiceAdapt.class, Map.of(FrAug1.class, Augs.X), Map.of("getDeactivation", 5));
+        assertBothEqual(otherAdapt, adapt);
+        assertNotEquals(adapt, other(FrVoiceAdapt.class, Map.of(FrAug1.class, Augs.X), Map.of("getDeactivation", 6)));
+        assertNotEquals(adapt, other(FrVoiceAdapt.class, Map.of(FrAug1.class, Augs.X, FrAug2.class, Augs.Y),
+                Map.of("getDeactivation", 5)));
         assertNotEquals(adapt, new FrVoiceAdaptBuilder().setDeactivation(5).build());
-        assertNotEquals(adapt, OtherImpl.of(A.class, null));
+        assertNotEquals(adapt, other(A.class, null, Map.of()));
         assertNotEquals(adapt, null);
 
         A a = fullA().addAugmentation(AAug1.class, AAugs.X).build();
-        A other = OtherImpl.of(A.class, Map.of(AAug1.class, AAugs.X), "getBitRate", BigInteger.TEN,
-                "getBitsPerIntervalExcess", 1000L, "getBitsPerIntervalSustained", 8000L);
-        assertEquals(a, other);
-        assertEquals(other, a);
-        assertEquals(other.hashCode(), a.hashCode());
+        A other = other(A.class, Map.of(AAug1.class, AAugs.X), Map.of("getBitRate", BigInteger.TEN,
+                "getBitsPerIntervalExcess", 1000L, "getBitsPerIntervalSustained", 8000L));
+        assertBothEqual(other, a);
         assertNotEquals(a, fullA().addAugmentation(AAug1.class, AAugs.Y).build());
-        assertNotEquals(a, OtherImpl.of(A.class, Map.of(AAug1.class, AAugs.X, AAug2.class, AAugs.Y), "getBitRate",
-                BigInteger.TEN, "getBitsPerIntervalExcess", 1000L, "getBitsPerIntervalSustained", 8000L));
+        assertNotEquals(a, other(A.class, Map.of(AAug1.class, AAugs.X, AAug2.class, AAugs.Y), Map.of("getBitRate",
+                BigInteger.TEN, "getBitsPerIntervalExcess", 1000L, "getBitsPerIntervalSustained", 8000L)));
         assertNotEquals(a, adapt);
         for (ABuilder changed : new ABuilder[] {fullA().setBitRate(null), fullA().setBitsPerIntervalExcess(999L),
                 fullA().setBitsPerIntervalSustained(null)}) {

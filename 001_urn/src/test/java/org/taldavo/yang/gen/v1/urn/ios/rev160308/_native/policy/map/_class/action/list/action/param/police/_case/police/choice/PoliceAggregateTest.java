@@ -2,8 +2,8 @@ package org.taldavo.yang.gen.v1.urn.ios.rev160308._native.policy.map._class.acti
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308.PoliceBindingChecks.checkCopies;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308.PoliceBindingChecks.checkFields;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.checkCopies;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.checkFields;
 
 import org.junit.jupiter.api.Test;
 import org.taldavo.yang.gen.v1.urn.ios.rev160308._native.policy.map._class.action.list.action.param.police._case.police.choice.police.aggregate._case.PoliceAggregate;

@@ -4,9 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308.PoliceBindingChecks.checkCopies;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308.PoliceBindingChecks.checkFields;
-import static org.taldavo.yang.gen.v1.urn.ios.rev160308.PoliceBindingChecks.other;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.checkCopies;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.checkFields;
+import static org.taldavo.yang.gen.v1.urn.ios.rev160308.BindingTestSupport.other;
 
 import java.util.Map;
 

@@ -13,12 +13,16 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.StringJoiner;
+import java.util.TreeMap;
+import java.util.function.Function;
+import java.util.function.LongConsumer;
+import java.util.function.Supplier;
 
 import org.taldavo.yangtools.yang.binding.Augmentable;
 import org.taldavo.yangtools.yang.binding.Augmentation;
@@ -26,43 +30,50 @@ import org.taldavo.yangtools.yang.binding.AugmentationHolder;
 import org.taldavo.yangtools.yang.binding.DataObject;
 
 /**
- * Rule checks shared by the police tests: each generated builder is driven through reflection and
+ * Rule checks shared by the binding tests: each generated builder is driven through reflection and
  * its built objects are compared with {@link #other}, a second, hand-written implementation of the
- * same interface.
+ * same interface; and a range check.
  */
-public final class PoliceBindingChecks {
+public final class BindingTestSupport {
 
     public enum AugA implements Augmentation<Object> { ONE }
 
     public enum AugB implements Augmentation<Object> { TWO }
 
-    private PoliceBindingChecks() {
+    private BindingTestSupport() {
     }
 
     /**
-     * Another implementation of iface (and of AugmentationHolder): returns the given getter values
-     * and augmentations, equals any object of iface with the same getters and augmentations, and
-     * hashes as the generated objects do (31-fold over the getters in name order, then the
-     * augmentation map).
+     * Another implementation of iface (and of AugmentationHolder, unless augs is null: then it has
+     * no augmentations): a method named in values (toString too) answers from there, other getters
+     * null; it equals any object of iface with the same getters and augmentations, and hashes as the
+     * generated objects do (31-fold over the getters in name order, then the augmentation map).
      */
     @SuppressWarnings("unchecked")
     public static <T> T other(Class<T> iface, Map<Class<?>, Object> augs, Map<String, Object> values,
             Class<?>... more) {
-        List<Class<?>> types = new ArrayList<>(List.of(iface, AugmentationHolder.class));
+        List<Class<?>> types = new ArrayList<>(List.of(iface));
+        if (augs != null) {
+            types.add(AugmentationHolder.class);
+        }
         types.addAll(Arrays.asList(more));
-        return (T) Proxy.newProxyInstance(PoliceBindingChecks.class.getClassLoader(), types.toArray(new Class<?>[0]),
+        Map<Class<?>, Object> held = augs == null ? Map.of() : augs;
+        return (T) Proxy.newProxyInstance(BindingTestSupport.class.getClassLoader(), types.toArray(new Class<?>[0]),
             (proxy, m, args) -> {
+                if (values.containsKey(m.getName())) {
+                    return values.get(m.getName());
+                }
                 switch (m.getName()) {
                     case "getImplementedInterface": return iface;
-                    case "getAugmentation": return augs.get(args[0]);
-                    case "augmentations": return augs;
+                    case "getAugmentation": return held.get(args[0]);
+                    case "augmentations": return held;
                     case "toString": return iface.getSimpleName() + values;
                     case "hashCode": {
                         int result = 1;
                         for (Method g : getters(iface)) {
                             result = 31 * result + Objects.hashCode(values.get(g.getName()));
                         }
-                        return 31 * result + augs.hashCode();
+                        return 31 * result + held.hashCode();
                     }
                     case "equals": {
                         if (!iface.isInstance(args[0])) {
@@ -73,7 +84,7 @@ public final class PoliceBindingChecks {
                                 return false;
                             }
                         }
-                        for (Map.Entry<Class<?>, Object> e : augs.entrySet()) {
+                        for (Map.Entry<Class<?>, Object> e : held.entrySet()) {
                             if (!e.getValue().equals(iface.getMethod("getAugmentation", Class.class)
                                     .invoke(args[0], e.getKey()))) {
                                 return false;
@@ -81,7 +92,7 @@ public final class PoliceBindingChecks {
                         }
                         return true;
                     }
-                    default: return values.get(m.getName());
+                    default: return null;
                 }
             });
     }
@@ -90,12 +101,39 @@ public final class PoliceBindingChecks {
         return other(iface, Map.of(), Map.of());
     }
 
-    /** The data getters of iface, inherited ones included, in name order. */
+    /** Another implementation of iface without values that prints as text. */
+    public static <T> T other(Class<T> iface, String text) {
+        return other(iface, Map.of(), Map.of("toString", text));
+    }
+
+    /** The getter values of source (none when null), with the getter name/value pairs put over them. */
+    public static Map<String, Object> values(DataObject source, Object... pairs) {
+        Map<String, Object> values = new HashMap<>();
+        if (source != null) {
+            for (Method g : getters(source.getImplementedInterface())) {
+                try {
+                    values.put(g.getName(), g.invoke(source));
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        for (int i = 0; i < pairs.length; i += 2) {
+            values.put((String) pairs[i], pairs[i + 1]);
+        }
+        return values;
+    }
+
+    /** The data getters of iface, inherited ones included, in name order, one per name (getKey). */
     public static List<Method> getters(Class<?> iface) {
-        return Arrays.stream(iface.getMethods())
-            .filter(m -> m.getParameterCount() == 0 && !Modifier.isStatic(m.getModifiers())
-                && !m.getName().equals("getImplementedInterface"))
-            .sorted(Comparator.comparing(Method::getName)).toList();
+        Map<String, Method> getters = new TreeMap<>();
+        for (Method m : iface.getMethods()) {
+            if (m.getParameterCount() == 0 && !Modifier.isStatic(m.getModifiers())
+                    && !m.getName().equals("getImplementedInterface")) {
+                getters.putIfAbsent(m.getName(), m);
+            }
+        }
+        return List.copyOf(getters.values());
     }
 
     /** A sample value for each getter of iface, keyed by getter name. */
@@ -106,6 +144,8 @@ public final class PoliceBindingChecks {
             Object v = t == String.class ? g.getName() + "-text"
                 : t == Boolean.class ? Boolean.TRUE
                 : t == Integer.class ? 7
+                : t == List.class ? List.of("v")
+                : t.isEnum() ? t.getEnumConstants()[1]
                 : t == PercentageType.class ? new PercentageType((short) 50)
                 : t == ExpValueType.class ? new ExpValueType((short) 5)
                 : other(t);
@@ -116,7 +156,8 @@ public final class PoliceBindingChecks {
 
     /**
      * Each field alone and all together: the getter returns what was set, and the built object
-     * equals and hashes like {@link #other} with the same values and prints the field.
+     * equals and hashes like {@link #other} with the same values, equals its copy, differs from an
+     * empty one both ways and in hash, and prints the field; the builder has a setter per getter.
      */
     public static <T> void checkFields(Class<?> builderType, Class<T> iface) throws Exception {
         Object all = builderType.getConstructor().newInstance();
@@ -131,10 +172,15 @@ public final class PoliceBindingChecks {
                 assertSame(h.equals(g) ? v : null, h.invoke(one), h.getName());
             }
             assertBothEqual(other(iface, Map.of(), Map.of(g.getName(), v)), one);
+            assertEquals(one, build(builderType.getConstructor(iface).newInstance(one)), g.getName());
             assertNotEquals(one, empty, g.getName());
+            assertNotEquals(empty, one, g.getName());
+            assertNotEquals(empty.hashCode(), one.hashCode(), g.getName());
             assertEquals(iface.getSimpleName() + " [" + field(g) + "=" + v + ", augmentation=[]]", one.toString());
             set(all, g, v);
         }
+        assertEquals(getters(iface).size(),
+            Arrays.stream(builderType.getMethods()).filter(m -> m.getName().startsWith("set")).count());
         T full = build(all);
         assertBothEqual(other(iface, Map.of(), samples), full);
         StringJoiner text = new StringJoiner(", ", iface.getSimpleName() + " [", ", augmentation=[]]");
@@ -216,6 +262,44 @@ public final class PoliceBindingChecks {
             assertTrue(e.getCause().getMessage().endsWith("but was: " + wrong));
         }
         assertEquals(full, build(b));
+    }
+
+    /**
+     * built equals a mirror of itself ({@link #other} with its getter values) both ways, and so does
+     * the copy copy makes of that mirror, with the same hash. Each name/value pair changes one getter
+     * of the mirror, which must make it unequal to built; the copy made of it has built's hash
+     * exactly when it equals built.
+     */
+    public static <T extends DataObject> void assertEqualityByGetters(Class<T> type, T built,
+            Function<T, T> copy, Object... pairs) {
+        T same = other(type, Map.of(), values(built));
+        assertEquals(built, same);
+        assertEquals(same, built);
+        assertEquals(built, copy.apply(same));
+        assertEquals(built.hashCode(), copy.apply(same).hashCode());
+        for (int i = 0; i < pairs.length; i += 2) {
+            T changed = other(type, Map.of(), values(built, pairs[i], pairs[i + 1]));
+            assertNotEquals(built, changed, (String) pairs[i]);
+            T copied = copy.apply(changed);
+            assertEquals(copied.equals(built), copied.hashCode() == built.hashCode(), (String) pairs[i]);
+        }
+        assertNotEquals(built, "not a data object");
+    }
+
+    /**
+     * low, low + 1, high - 1 and high are stored; low - 1 and high + 1 throw with the builders'
+     * message and leave the value before them.
+     */
+    public static void assertRange(LongConsumer set, Supplier<?> get, long low, long high) {
+        for (long v : new long[] {low, low + 1, high - 1, high}) {
+            set.accept(v);
+            assertEquals(String.valueOf(v), String.valueOf(get.get()));
+        }
+        for (long v : new long[] {low - 1, high + 1}) {
+            assertEquals("Invalid range: " + v + ", expected: [[" + low + ".." + high + "]].",
+                assertThrows(IllegalArgumentException.class, () -> set.accept(v)).getMessage());
+            assertEquals(String.valueOf(high), String.valueOf(get.get()));
+        }
     }
 
     public static void assertBothEqual(Object expected, Object built) {
