@@ -129,7 +129,7 @@ public class DscpType implements Serializable {
             if (_uint8 != null) {
                 _value = _uint8.toString().toCharArray();
             } else if (_enumeration != null) {
-                _value = _enumeration.toString().toCharArray();
+                _value = _enumeration.getName().toCharArray();
             }
         }
         return _value == null ? null : _value.clone();

@@ -106,7 +106,7 @@ public class ExpValueType implements Serializable {
             if (_uint8 != null) {
                 _value = _uint8.toString().toCharArray();
             } else if (_enumeration != null) {
-                _value = _enumeration.toString().toCharArray();
+                _value = _enumeration.getName().toCharArray();
             }
         }
         return _value == null ? null : _value.clone();

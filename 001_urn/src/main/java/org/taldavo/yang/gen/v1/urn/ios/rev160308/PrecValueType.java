@@ -130,8 +130,8 @@ public class PrecValueType
     
     
     /**
-     * The text comes from the uint8 when set, otherwise from the enum's toString(), which is the
-     * Java constant name. For example, 46 gives "46" and Dscp gives "Dscp", not "dscp". A fresh
+     * The text comes from the uint8 when set, otherwise from the enum's getName(), which is the
+     * YANG name. For example, 46 gives "46" and Dscp gives "dscp", not "Dscp". A fresh
      * copy is returned on each call. The result is null when both members are null.
      */
     public char[] getValue() {
@@ -140,7 +140,7 @@ public class PrecValueType
                 this._value = _uint8.toString().toCharArray();
             } else {
                 if (_enumeration != null) {
-                    this._value = _enumeration.toString().toCharArray();
+                    this._value = _enumeration.getName().toCharArray();
                 } 
             }
         }

@@ -155,8 +155,8 @@ public class PrecedenceType
     
     
     /**
-     * The uint8 takes priority when building the text. An enum member contributes its Java
-     * constant name, so FlashOverride yields "FlashOverride" rather than "flash-override". For
+     * The uint8 takes priority when building the text. An enum member contributes its YANG
+     * name, so FlashOverride yields "flash-override" rather than "FlashOverride". For
      * example, 3 yields "3". Each call returns a new clone, and the result is null when neither
      * member is set.
      */
@@ -166,7 +166,7 @@ public class PrecedenceType
                 this._value = _uint8.toString().toCharArray();
             } else {
                 if (_enumeration != null) {
-                    this._value = _enumeration.toString().toCharArray();
+                    this._value = _enumeration.getName().toCharArray();
                 } 
             }
         }

@@ -110,7 +110,7 @@ public class PrecedenceType2
     
     
     /**
-     * Builds text from the uint8 first, otherwise from the enum's Java name, so Rsvp gives "Rsvp"
+     * Builds text from the uint8 first, otherwise from the enum's YANG name, so Rsvp gives "rsvp"
      * and 12 gives "12". Returns a copy, or null when neither member is set.
      */
     public char[] getValue() {
@@ -119,7 +119,7 @@ public class PrecedenceType2
                 this._value = _uint8.toString().toCharArray();
             } else {
                 if (_enumeration != null) {
-                    this._value = _enumeration.toString().toCharArray();
+                    this._value = _enumeration.getName().toCharArray();
                 } 
             }
         }

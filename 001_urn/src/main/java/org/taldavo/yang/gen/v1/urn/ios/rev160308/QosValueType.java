@@ -129,8 +129,8 @@ public class QosValueType
     
     
     /**
-     * Prefers the uint8, so 7 gives "7". Otherwise it uses the enum's toString(), so Exp gives
-     * "Exp", not "exp". Returns a clone, or null if both members are null.
+     * Prefers the uint8, so 7 gives "7". Otherwise it uses the enum's getName(), so Exp gives
+     * "exp", not "Exp". Returns a clone, or null if both members are null.
      */
     public char[] getValue() {
         if (_value == null) {
@@ -138,7 +138,7 @@ public class QosValueType
                 this._value = _uint8.toString().toCharArray();
             } else {
                 if (_enumeration != null) {
-                    this._value = _enumeration.toString().toCharArray();
+                    this._value = _enumeration.getName().toCharArray();
                 } 
             }
         }

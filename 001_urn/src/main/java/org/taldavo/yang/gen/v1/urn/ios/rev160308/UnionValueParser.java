@@ -12,8 +12,8 @@ final class UnionValueParser {
     }
 
     /**
-     * Decimal text from 0 to 255 gives the uint8 member; the Java name of a constant (which the
-     * union's getValue() returns) or its YANG name gives the enumeration member. Anything else
+     * Decimal text from 0 to 255 gives the uint8 member; the YANG name of a constant (which the
+     * union's getValue() returns) or its Java name gives the enumeration member. Anything else
      * throws IllegalArgumentException.
      */
     static <E extends Enum<E>, T> T parse(final String text, final Class<E> enumeration,

@@ -20,11 +20,13 @@ class TypedValuesTest {
         assertEquals(ef, new DscpType("ef".toCharArray()));
         assertEquals(ef, new DscpType("Ef".toCharArray()));
         assertEquals(ef, new DscpType(ef.getValue()));
-        assertArrayEquals("Ef".toCharArray(), ef.getValue());
+        assertArrayEquals("ef".toCharArray(), ef.getValue());
+        assertArrayEquals("cos".toCharArray(), new ExpValueType(ExpValueType.Enumeration.Cos).getValue());
 
         PrecedenceType flashOverride = new PrecedenceType("flash-override".toCharArray());
         assertEquals(new PrecedenceType(PrecedenceType.Enumeration.FlashOverride), flashOverride);
         assertEquals(flashOverride, new PrecedenceType(flashOverride.getValue()));
+        assertArrayEquals("flash-override".toCharArray(), new PrecedenceType(PrecedenceType.Enumeration.FlashOverride).getValue());
     }
 
     @Test
