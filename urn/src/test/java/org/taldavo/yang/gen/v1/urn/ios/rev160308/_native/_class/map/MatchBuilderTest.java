@@ -32,7 +32,7 @@ class MatchBuilderTest {
     interface Aug extends Augmentation<Match> {
     }
 
-    enum A implements Aug { X, Y }
+    enum Augs implements Aug { X, Y }
 
     @Test
     void buildsMatchFromTypedLeavesAndItsNot() {
@@ -87,11 +87,11 @@ class MatchBuilderTest {
                 new MatchBuilder(other(ClassMapAppnavMatchGrouping.class, Map.of(), Map.of("getPeer", "p"))).build());
 
         Not not = new NotBuilder().setAny(true).build();
-        MatchBuilder builder = new MatchBuilder().setNot(not).setPeer("p").setVlan(List.of(1)).addAugmentation(Aug.class, A.X);
+        MatchBuilder builder = new MatchBuilder().setNot(not).setPeer("p").setVlan(List.of(1)).addAugmentation(Aug.class, Augs.X);
         builder.fieldsFrom(grouping);
         Map<String, Object> expected = new HashMap<>(leaves);
         expected.putAll(Map.of("getNot", not, "getPeer", "p"));
-        assertEquals(other(Match.class, Map.of(Aug.class, A.X), expected), builder.build());
+        assertEquals(other(Match.class, Map.of(Aug.class, Augs.X), expected), builder.build());
 
         Map<String, Object> both = new HashMap<>(leaves);
         both.put("getPeer", "q");
@@ -112,23 +112,23 @@ class MatchBuilderTest {
 
     @Test
     void copiesDoNotShareLaterBuilderEdits() {
-        MatchBuilder builder = new MatchBuilder().setCos(List.of((short) 1)).addAugmentation(Aug.class, A.X);
+        MatchBuilder builder = new MatchBuilder().setCos(List.of((short) 1)).addAugmentation(Aug.class, Augs.X);
         Match built = builder.build();
-        builder.setCos(List.of((short) 2)).setAny(true).addAugmentation(Aug.class, A.Y);
+        builder.setCos(List.of((short) 2)).setAny(true).addAugmentation(Aug.class, Augs.Y);
         assertEquals(List.of((short) 1), built.getCos());
         assertNull(built.isAny());
-        assertSame(A.X, built.getAugmentation(Aug.class));
+        assertSame(Augs.X, built.getAugmentation(Aug.class));
 
         MatchBuilder copy = new MatchBuilder(built);
         assertEquals(built, copy.build());
         copy.removeAugmentation(Aug.class).setCos(null);
-        assertSame(A.X, built.getAugmentation(Aug.class));
+        assertSame(Augs.X, built.getAugmentation(Aug.class));
         assertEquals(List.of((short) 1), built.getCos());
 
         // Another implementation hands over its augmentations through AugmentationHolder.
-        Match other = other(Match.class, Map.of(Aug.class, A.Y), Map.of("getPeer", "p"));
+        Match other = other(Match.class, Map.of(Aug.class, Augs.Y), Map.of("getPeer", "p"));
         Match fromOther = new MatchBuilder(other).build();
-        assertSame(A.Y, fromOther.getAugmentation(Aug.class));
+        assertSame(Augs.Y, fromOther.getAugmentation(Aug.class));
         assertEquals("p", fromOther.getPeer());
         assertThrows(IllegalArgumentException.class, () -> fromOther.getAugmentation(null));
     }
@@ -136,15 +136,15 @@ class MatchBuilderTest {
     @Test
     void equalsAndHashCodeAgainstAnotherImplementation() {
         Map<String, Object> leaves = samples(Match.class);
-        Match built = new MatchBuilder(other(Match.class, Map.of(), leaves)).addAugmentation(Aug.class, A.X).build();
-        Match other = other(Match.class, Map.of(Aug.class, A.X), leaves);
+        Match built = new MatchBuilder(other(Match.class, Map.of(), leaves)).addAugmentation(Aug.class, Augs.X).build();
+        Match other = other(Match.class, Map.of(Aug.class, Augs.X), leaves);
 
         assertEquals(built, other);
         assertEquals(other, built);
         assertEquals(built.hashCode(), new MatchBuilder(other).build().hashCode());
         assertNotEquals(built, other(Match.class));
         // Augmentations count on both sides.
-        assertNotEquals(built, other(Match.class, Map.of(Aug.class, A.Y), leaves));
+        assertNotEquals(built, other(Match.class, Map.of(Aug.class, Augs.Y), leaves));
         assertNotEquals(built, other(Match.class, Map.of(), leaves));
         assertNotEquals(built, new MatchBuilder(other).removeAugmentation(Aug.class).build());
         assertNotEquals(new MatchBuilder(other).build().hashCode(), new MatchBuilder(other).removeAugmentation(Aug.class).build().hashCode());
@@ -159,6 +159,6 @@ class MatchBuilderTest {
         assertEquals("Match [_nonClientNrt=true, augmentation=[]]", new MatchBuilder().setNonClientNrt(true).build().toString());
         assertEquals("Match [_dscp=[DscpType [_enumeration=Ef]], _any=true, _nonClientNrt=false, augmentation=[X]]",
                 new MatchBuilder().setDscp(List.of(new DscpType(DscpType.Enumeration.Ef))).setAny(true)
-                        .setNonClientNrt(false).addAugmentation(Aug.class, A.X).build().toString());
+                        .setNonClientNrt(false).addAugmentation(Aug.class, Augs.X).build().toString());
     }
 }

@@ -23,12 +23,12 @@ class ProtocolAndAddressBuilderTest {
     interface ProtocolAug extends Augmentation<Protocol> {
     }
 
-    enum P implements ProtocolAug { X, Y }
+    enum ProtocolAugs implements ProtocolAug { X, Y }
 
     interface AddressAug extends Augmentation<DestinationAddress> {
     }
 
-    enum D implements AddressAug { X }
+    enum AddressAugs implements AddressAug { X }
 
     @Test
     void buildsProtocolMatch() {
@@ -74,31 +74,31 @@ class ProtocolAndAddressBuilderTest {
         assertEquals("DestinationAddress [_mac=[MacAddress [_value=00:1b:21:3a:4f:01], MacAddress [_value=00:1b:21:3a:4f:02]], "
                 + "augmentation=[]]", address.toString());
         assertEquals("DestinationAddress [augmentation=[X]]",
-                new DestinationAddressBuilder().addAugmentation(AddressAug.class, D.X).build().toString());
+                new DestinationAddressBuilder().addAugmentation(AddressAug.class, AddressAugs.X).build().toString());
     }
 
     @Test
     void copiesDoNotShareLaterBuilderEdits() {
-        ProtocolBuilder builder = new ProtocolBuilder().setClns(true).addAugmentation(ProtocolAug.class, P.X);
+        ProtocolBuilder builder = new ProtocolBuilder().setClns(true).addAugmentation(ProtocolAug.class, ProtocolAugs.X);
         Protocol built = builder.build();
-        builder.setClns(false).addAugmentation(ProtocolAug.class, P.Y);
+        builder.setClns(false).addAugmentation(ProtocolAug.class, ProtocolAugs.Y);
         assertEquals(Boolean.TRUE, built.isClns());
-        assertSame(P.X, built.getAugmentation(ProtocolAug.class));
+        assertSame(ProtocolAugs.X, built.getAugmentation(ProtocolAug.class));
         ProtocolBuilder copy = new ProtocolBuilder(built).removeAugmentation(ProtocolAug.class);
         assertNull(copy.getAugmentation(ProtocolAug.class));
-        assertSame(P.X, built.getAugmentation(ProtocolAug.class));
-        assertSame(P.Y, new ProtocolBuilder(other(Protocol.class, Map.of(ProtocolAug.class, P.Y), Map.of()))
+        assertSame(ProtocolAugs.X, built.getAugmentation(ProtocolAug.class));
+        assertSame(ProtocolAugs.Y, new ProtocolBuilder(other(Protocol.class, Map.of(ProtocolAug.class, ProtocolAugs.Y), Map.of()))
                 .build().getAugmentation(ProtocolAug.class));
 
-        DestinationAddressBuilder addresses = new DestinationAddressBuilder().addAugmentation(AddressAug.class, D.X);
+        DestinationAddressBuilder addresses = new DestinationAddressBuilder().addAugmentation(AddressAug.class, AddressAugs.X);
         DestinationAddress address = addresses.build();
         addresses.removeAugmentation(AddressAug.class).setMac(List.of());
-        assertSame(D.X, address.getAugmentation(AddressAug.class));
+        assertSame(AddressAugs.X, address.getAugmentation(AddressAug.class));
         assertNull(address.getMac());
         assertEquals(address, new DestinationAddressBuilder(address).build());
         new DestinationAddressBuilder(address).addAugmentation(AddressAug.class, null);
-        assertSame(D.X, address.getAugmentation(AddressAug.class));
-        assertSame(D.X, new DestinationAddressBuilder(other(DestinationAddress.class, Map.of(AddressAug.class, D.X),
+        assertSame(AddressAugs.X, address.getAugmentation(AddressAug.class));
+        assertSame(AddressAugs.X, new DestinationAddressBuilder(other(DestinationAddress.class, Map.of(AddressAug.class, AddressAugs.X),
                 Map.of())).build().getAugmentation(AddressAug.class));
         assertThrows(IllegalArgumentException.class, () -> address.getAugmentation(null));
     }
@@ -106,12 +106,12 @@ class ProtocolAndAddressBuilderTest {
     @Test
     void equalsAndHashCodeAgainstAnotherImplementation() {
         Map<String, Object> leaves = samples(Protocol.class);
-        Protocol other = other(Protocol.class, Map.of(ProtocolAug.class, P.X), leaves);
+        Protocol other = other(Protocol.class, Map.of(ProtocolAug.class, ProtocolAugs.X), leaves);
         Protocol built = new ProtocolBuilder(other).build();
         assertEquals(built, other);
         assertEquals(other, built);
         assertEquals(built.hashCode(), new ProtocolBuilder(other).build().hashCode());
-        assertNotEquals(built, new ProtocolBuilder(other).addAugmentation(ProtocolAug.class, P.Y).build());
+        assertNotEquals(built, new ProtocolBuilder(other).addAugmentation(ProtocolAug.class, ProtocolAugs.Y).build());
         assertNotEquals(built, other(Protocol.class, Map.of(), leaves));
         assertNotEquals(built, other(DestinationAddress.class));
 
@@ -130,6 +130,6 @@ class ProtocolAndAddressBuilderTest {
         assertEquals("Protocol [augmentation=[]]", new ProtocolBuilder().build().toString());
         assertEquals("Protocol [_xwindows=false, augmentation=[]]", new ProtocolBuilder().setXwindows(false).build().toString());
         assertEquals("Protocol [_protocols=Cdp, _clns=true, augmentation=[X]]", new ProtocolBuilder().setClns(true)
-                .setProtocols(Protocols.Cdp).addAugmentation(ProtocolAug.class, P.X).build().toString());
+                .setProtocols(Protocols.Cdp).addAugmentation(ProtocolAug.class, ProtocolAugs.X).build().toString());
     }
 }

@@ -29,7 +29,7 @@ class NotBuilderTest {
     interface Aug extends Augmentation<Not> {
     }
 
-    enum A implements Aug { X, Y }
+    enum Augs implements Aug { X, Y }
 
     @Test
     void buildsNegatedCriteriaFromAMatch() {
@@ -57,11 +57,11 @@ class NotBuilderTest {
         assertEquals(other(Not.class, Map.of(), Map.of("getPeer", "p")),
                 new NotBuilder(other(ClassMapAppnavNotMatchGrouping.class, Map.of(), Map.of("getPeer", "p"))).build());
 
-        NotBuilder builder = new NotBuilder().setPeer("p").addAugmentation(Aug.class, A.X);
+        NotBuilder builder = new NotBuilder().setPeer("p").addAugmentation(Aug.class, Augs.X);
         builder.fieldsFrom(grouping);
         Map<String, Object> expected = new HashMap<>(leaves);
         expected.put("getPeer", "p");
-        assertEquals(other(Not.class, Map.of(Aug.class, A.X), expected), builder.build());
+        assertEquals(other(Not.class, Map.of(Aug.class, Augs.X), expected), builder.build());
 
         leaves.put("getPeer", "q");
         builder.fieldsFrom(other(ClassMapMatchGrouping.class, Map.of(), leaves, ClassMapAppnavNotMatchGrouping.class));
@@ -81,27 +81,27 @@ class NotBuilderTest {
 
     @Test
     void copiesDoNotShareLaterBuilderEdits() {
-        NotBuilder builder = new NotBuilder().setVlan(List.of(1)).addAugmentation(Aug.class, A.X);
+        NotBuilder builder = new NotBuilder().setVlan(List.of(1)).addAugmentation(Aug.class, Augs.X);
         Not built = builder.build();
-        builder.setVlan(List.of(2)).addAugmentation(Aug.class, A.Y).setFrDe(true);
+        builder.setVlan(List.of(2)).addAugmentation(Aug.class, Augs.Y).setFrDe(true);
         assertEquals(List.of(1), built.getVlan());
         assertNull(built.isFrDe());
-        assertSame(A.X, built.getAugmentation(Aug.class));
+        assertSame(Augs.X, built.getAugmentation(Aug.class));
 
         NotBuilder copy = new NotBuilder(built);
         assertEquals(built, copy.build());
         copy.addAugmentation(Aug.class, null);
         assertNull(copy.getAugmentation(Aug.class));
-        assertSame(A.X, built.getAugmentation(Aug.class));
+        assertSame(Augs.X, built.getAugmentation(Aug.class));
 
-        Not other = other(Not.class, Map.of(Aug.class, A.Y), Map.of());
-        assertSame(A.Y, new NotBuilder(other).build().getAugmentation(Aug.class));
+        Not other = other(Not.class, Map.of(Aug.class, Augs.Y), Map.of());
+        assertSame(Augs.Y, new NotBuilder(other).build().getAugmentation(Aug.class));
     }
 
     @Test
     void equalsAndHashCodeAgainstAnotherImplementation() {
         Map<String, Object> leaves = samples(Not.class);
-        Not other = other(Not.class, Map.of(Aug.class, A.X), leaves);
+        Not other = other(Not.class, Map.of(Aug.class, Augs.X), leaves);
         Not built = new NotBuilder(other).build();
 
         assertEquals(built, other);
@@ -117,6 +117,6 @@ class NotBuilderTest {
         assertEquals("Not [augmentation=[]]", new NotBuilder().build().toString());
         assertEquals("Not [_peer=x, augmentation=[]]", new NotBuilder().setPeer("x").build().toString());
         assertEquals("Not [_cos=[3], _nonClientNrt=true, augmentation=[Y]]", new NotBuilder().setCos(List.of((short) 3))
-                .setNonClientNrt(true).addAugmentation(Aug.class, A.Y).build().toString());
+                .setNonClientNrt(true).addAugmentation(Aug.class, Augs.Y).build().toString());
     }
 }

@@ -37,11 +37,11 @@ public class ExceedActionBuilder implements Builder<org.taldavo.yang.gen.v1.urn.
     public ExceedActionBuilder(ExceedAction base) {
         this._setFrdeTransmit = base.isSetFrdeTransmit();
         if (base instanceof ExceedActionImpl) {
-            ExceedActionImpl hilImpl = (ExceedActionImpl) base;
-            if (!hilImpl.augmentation.isEmpty()) {
+            ExceedActionImpl impl = (ExceedActionImpl) base;
+            if (!impl.augmentation.isEmpty()) {
                 // A fresh HashMap, so edits to this builder never change the source object. An
                 // empty source keeps the shared empty map.
-                this.augmentation = new HashMap<>(hilImpl.augmentation);
+                this.augmentation = new HashMap<>(impl.augmentation);
             }
         } else if (base instanceof AugmentationHolder) {
             @SuppressWarnings("unchecked")

@@ -36,11 +36,11 @@ public class ExceedActionBuilder implements Builder<org.taldavo.yang.gen.v1.urn.
     public ExceedActionBuilder(ExceedAction base) {
         this._setMplsExpImpositionTransmit = base.getSetMplsExpImpositionTransmit();
         if (base instanceof ExceedActionImpl) {
-            ExceedActionImpl hilImpl = (ExceedActionImpl) base;
-            if (!hilImpl.augmentation.isEmpty()) {
+            ExceedActionImpl impl = (ExceedActionImpl) base;
+            if (!impl.augmentation.isEmpty()) {
                 // Copied into a new HashMap so this builder and the source never share a mutable
                 // map.
-                this.augmentation = new HashMap<>(hilImpl.augmentation);
+                this.augmentation = new HashMap<>(impl.augmentation);
             }
         } else if (base instanceof AugmentationHolder) {
             @SuppressWarnings("unchecked")
