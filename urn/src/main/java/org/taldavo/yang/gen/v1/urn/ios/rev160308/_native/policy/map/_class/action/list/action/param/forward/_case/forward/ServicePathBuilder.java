@@ -43,14 +43,14 @@ public class ServicePathBuilder
 
       ServicePathImpl impl = (ServicePathImpl)base;
       if (!impl.augmentation.isEmpty()) {
-        this.augmentation = new HashMap(impl.augmentation);
+        this.augmentation = new HashMap<>(impl.augmentation);
       }
     }
     else if ((base instanceof AugmentationHolder))
     {
-      AugmentationHolder<ServicePath> casted = (AugmentationHolder)base;
+      AugmentationHolder<ServicePath> casted = (AugmentationHolder<ServicePath>) base;
       if (!casted.augmentations().isEmpty()) {
-        this.augmentation = new HashMap(casted.augmentations());
+        this.augmentation = new HashMap<>(casted.augmentations());
       }
     }
   }
@@ -91,7 +91,7 @@ public class ServicePathBuilder
     if ((value >= 2) && (value <= 255)) {
       return;
     }
-    throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[2..255]].", new Object[] { Short.valueOf(value) }));
+    throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[2..255]].", value));
   }
   
   public ServicePathBuilder setServiceIndex(Short value)
@@ -110,7 +110,7 @@ public class ServicePathBuilder
     if ((value >= 0L) && (value <= 16777215L)) {
       return;
     }
-    throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[0..16777215]].", new Object[] { Long.valueOf(value) }));
+    throw new IllegalArgumentException(String.format("Invalid range: %s, expected: [[0..16777215]].", value));
   }
   
   public ServicePathBuilder setServicePathId(Long value)
@@ -132,7 +132,7 @@ public class ServicePathBuilder
     // The initial map is the immutable empty map, so it must be replaced by a HashMap before the
     // first put.
     if (!(this.augmentation instanceof HashMap)) {
-      this.augmentation = new HashMap();
+      this.augmentation = new HashMap<>();
     }
     this.augmentation.put(augmentationType, augmentationValue);
     
@@ -184,11 +184,11 @@ public class ServicePathBuilder
         this.augmentation = Collections.emptyMap();
         break;
       case 1: 
-        Map.Entry<Class<? extends Augmentation<ServicePath>>, Augmentation<ServicePath>> e = (Map.Entry)base.augmentation.entrySet().iterator().next();
+        Map.Entry<Class<? extends Augmentation<ServicePath>>, Augmentation<ServicePath>> e = base.augmentation.entrySet().iterator().next();
         this.augmentation = Collections.singletonMap(e.getKey(), e.getValue());
         break;
       default: 
-        this.augmentation = new HashMap(base.augmentation); }
+        this.augmentation = new HashMap<>(base.augmentation); }
     }
     
     public ServicePathKey getKey() {
@@ -226,12 +226,12 @@ public class ServicePathBuilder
         return this.hash;
       }
       
-      int prime = 31;
+      final int prime = 31;
       int result = 1;
-      result = 31 * result + Objects.hashCode(this._key);
-      result = 31 * result + Objects.hashCode(this._serviceIndex);
-      result = 31 * result + Objects.hashCode(this._servicePathId);
-      result = 31 * result + Objects.hashCode(this.augmentation);
+      result = prime * result + Objects.hashCode(this._key);
+      result = prime * result + Objects.hashCode(this._serviceIndex);
+      result = prime * result + Objects.hashCode(this._servicePathId);
+      result = prime * result + Objects.hashCode(this.augmentation);
       
       this.hash = result;
       this.hashValid = true;

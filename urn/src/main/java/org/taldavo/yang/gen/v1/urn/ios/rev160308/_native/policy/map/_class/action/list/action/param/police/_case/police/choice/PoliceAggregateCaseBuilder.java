@@ -33,14 +33,14 @@ public class PoliceAggregateCaseBuilder
 
       PoliceAggregateCaseImpl impl = (PoliceAggregateCaseImpl)base;
       if (!impl.augmentation.isEmpty()) {
-        this.augmentation = new HashMap(impl.augmentation);
+        this.augmentation = new HashMap<>(impl.augmentation);
       }
     }
     else if ((base instanceof AugmentationHolder))
     {
-      AugmentationHolder<PoliceAggregateCase> casted = (AugmentationHolder)base;
+      AugmentationHolder<PoliceAggregateCase> casted = (AugmentationHolder<PoliceAggregateCase>) base;
       if (!casted.augmentations().isEmpty()) {
-        this.augmentation = new HashMap(casted.augmentations());
+        this.augmentation = new HashMap<>(casted.augmentations());
       }
     }
   }
@@ -73,7 +73,7 @@ public class PoliceAggregateCaseBuilder
     // The initial map is the immutable empty map, so it must be replaced by a HashMap before the
     // first put.
     if (!(this.augmentation instanceof HashMap)) {
-      this.augmentation = new HashMap();
+      this.augmentation = new HashMap<>();
     }
     this.augmentation.put(augmentationType, augmentationValue);
     
@@ -114,11 +114,11 @@ public class PoliceAggregateCaseBuilder
         this.augmentation = Collections.emptyMap();
         break;
       case 1: 
-        Map.Entry<Class<? extends Augmentation<PoliceAggregateCase>>, Augmentation<PoliceAggregateCase>> e = (Map.Entry)base.augmentation.entrySet().iterator().next();
+        Map.Entry<Class<? extends Augmentation<PoliceAggregateCase>>, Augmentation<PoliceAggregateCase>> e = base.augmentation.entrySet().iterator().next();
         this.augmentation = Collections.singletonMap(e.getKey(), e.getValue());
         break;
       default: 
-        this.augmentation = new HashMap(base.augmentation);
+        this.augmentation = new HashMap<>(base.augmentation);
       }
     }
     
@@ -148,10 +148,10 @@ public class PoliceAggregateCaseBuilder
         return this.hash;
       }
       
-      int prime = 31;
+      final int prime = 31;
       int result = 1;
-      result = 31 * result + Objects.hashCode(this._policeAggregate);
-      result = 31 * result + Objects.hashCode(this.augmentation);
+      result = prime * result + Objects.hashCode(this._policeAggregate);
+      result = prime * result + Objects.hashCode(this.augmentation);
       
       this.hash = result;
       this.hashValid = true;
