@@ -80,7 +80,7 @@ public class InterfaceBuilder implements Builder<Interface> {
     private List<Vlan> _vlan;
 
     /**
-     * This field is package-private so that the nested implementation's constructor can read it
+     * This field is package-private, and the nested implementation's constructor reads it
      * directly. It starts as the shared immutable empty map and is replaced by a HashMap on the
      * first addAugmentation.
      */

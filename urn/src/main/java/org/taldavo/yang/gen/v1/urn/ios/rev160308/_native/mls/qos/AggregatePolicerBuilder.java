@@ -182,7 +182,7 @@ public class AggregatePolicerBuilder implements Builder <AggregatePolicer> {
     }
     /**
      * An array of ranges: a value is valid if it falls in any of them. There is one closed range
-     * here, 32000..60000000000. The upper bound exceeds int, so BigInteger is used.
+     * here, 32000..60000000000. The leaf is a uint64, so BigInteger is used.
      */
     private static final Range<BigInteger>[] CHECKPIRRANGE_RANGES;
     static

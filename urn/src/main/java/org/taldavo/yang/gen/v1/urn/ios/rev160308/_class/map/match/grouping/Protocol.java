@@ -233,9 +233,9 @@ public interface Protocol
      */
     public enum Protocols {
         /**
-         * The Java constant names differ from the YANG names. A name starting with a digit gets an
-         * X prefix, so "x802-11-iapp" becomes X80211Iapp. Underscores stay in names, as in
-         * "dbcontrol_agent" and "rsvp_tunnel".
+         * The Java constant names differ from the YANG names: they are camel case, without '-' and
+         * '_', so "x802-11-iapp" becomes X80211Iapp and "rsvp_tunnel" becomes RsvpTunnel. getName()
+         * gives the YANG name.
          */
         X80211Iapp(0, "x802-11-iapp"),
         AceSvr(1, "ace-svr"),

@@ -13,7 +13,7 @@ import org.taldavo.yangtools.yang.common.QName;
  *         leaf attribute-id {
  *             type uint32;
  *         }
- *         _list attribute-name {
+ *         leaf-list attribute-name {
  *             type string;
  *         }
  *     }

@@ -31,7 +31,7 @@ public interface NaptTranslation
 
     /**
      * Returns the key that identifies this entry among its siblings in the enclosing
-     * napt-translations list.
+     * napt-translations container.
      */
     NaptTranslationKey getKey();
 

@@ -89,8 +89,7 @@ public class ExceedActionBuilder implements Builder<org.taldavo.yang.gen.v1.urn.
     }
 
     public ExceedActionBuilder removeAugmentation(Class<? extends Augmentation<org.taldavo.yang.gen.v1.urn.ios.rev160308.police.exceed.action.grouping.exceed.set.frde.transmit.ExceedAction>> augmentationType) {
-        // Before any add the map is the empty map, so this is a no-op rather than an
-        // UnsupportedOperationException.
+        // Before any add the map is the empty map, which has nothing to remove.
         if (this.augmentation instanceof HashMap) {
             this.augmentation.remove(augmentationType);
         }

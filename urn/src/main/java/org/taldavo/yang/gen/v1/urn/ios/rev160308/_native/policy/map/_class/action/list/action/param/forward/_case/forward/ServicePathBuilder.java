@@ -303,7 +303,7 @@ public class ServicePathBuilder
       }
       // A ", " separator is added only if a field was printed and the text does not already end
       // with one. For example, if only _servicePathId is set, the output is "ServicePath
-      // [_servicePathId=5, augmentation=[]]".
+      // [_key=ServicePathKey [_servicePathId=5], _servicePathId=5, augmentation=[]]".
       int builderLength = builder.length();
       int builderAdditionalLength = builder.substring(name.length(), builderLength).length();
       if ((builderAdditionalLength > 2) && 

@@ -93,8 +93,8 @@ public class PoliceCatalystBuilder
     }
 
     /**
-     * While the map is still the immutable empty map there is nothing to remove, and calling
-     * remove on it could throw. Removal is therefore skipped.
+     * While the map is still the immutable empty map there is nothing to remove. Removal is
+     * therefore skipped.
      */
     public PoliceCatalystBuilder removeAugmentation(Class<? extends Augmentation<org.taldavo.yang.gen.v1.urn.ios.rev160308._native.policy.map._class.action.list.action.param.police._case.police.choice.police.catalyst._case.PoliceCatalyst>> augmentationType) {
         if (this.augmentation instanceof HashMap) {

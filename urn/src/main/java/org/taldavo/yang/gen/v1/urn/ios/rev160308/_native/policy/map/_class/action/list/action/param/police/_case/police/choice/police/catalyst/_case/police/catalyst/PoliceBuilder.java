@@ -134,8 +134,7 @@ public class PoliceBuilder
     }
 
     /**
-     * Removing from the still-immutable empty map is skipped. There is nothing to remove, and
-     * remove on it could throw.
+     * Removing from the still-immutable empty map is skipped. There is nothing to remove.
      */
     public PoliceBuilder removeAugmentation(Class<? extends Augmentation<org.taldavo.yang.gen.v1.urn.ios.rev160308._native.policy.map._class.action.list.action.param.police._case.police.choice.police.catalyst._case.police.catalyst.Police>> augmentationType) {
         if (this.augmentation instanceof HashMap) {
